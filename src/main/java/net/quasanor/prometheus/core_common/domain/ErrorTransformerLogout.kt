@@ -1,0 +1,37 @@
+package net.quasanor.prometheus.core_common.domain
+
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.SingleTransformer
+import net.quasanor.prometheus.core_common.data.net.ServerException
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
+
+class ErrorTransformerLogout<T> (val manager: AuthManager)
+    : SingleTransformer<T, T> {
+
+    companion object {
+        private val logger: Logger = LoggerFactory.getLogger(ErrorTransformerLogout::class.java)
+    }
+
+    override fun apply(upstream: Single<T>): SingleSource<T> {
+        return upstream.onErrorResumeNext { err ->
+            if (err is ServerException) {
+                // The manager is notified, but the original error is still returned.
+                if (err.errorCode == 2 || err.errorCode == -2140) {
+                    manager.tokenAuthError(err.errorCode)
+                }
+            }
+            Single.error(err)
+        }.retryWhen {
+            // Only error code 39 (token timeout) is retried; anything else is propagated
+            it.doOnNext { err ->
+                if (err is ServerException) {
+                    if(err.errorCode == 39) manager.tokenTimeoutError()
+                    else throw err
+                } else throw err
+            }
+        }
+
+    }
+}
