@@ -67,9 +67,9 @@ private fun getAuthApi(
     // Timeouts are read as seconds; each API builds its own client, so connection pools are not
     // shared.
     val okHttpClientBuilder = OkHttpClient().newBuilder()
-        .connectTimeout(mConfig.connectTimeout, TimeUnit.SECONDS)
-        .readTimeout(mConfig.readTimeout, TimeUnit.SECONDS)
-        .writeTimeout(mConfig.writeTimeout, TimeUnit.SECONDS)
+        .connectTimeout(mConfig.connectTimeout.toLong(), TimeUnit.SECONDS)
+        .readTimeout(mConfig.readTimeout.toLong(), TimeUnit.SECONDS)
+        .writeTimeout(mConfig.writeTimeout.toLong(), TimeUnit.SECONDS)
         .addInterceptor(interceptor)
 
     // Retrofit rejects a base URL whose path lacks a trailing slash, so such an address must end
@@ -89,9 +89,9 @@ private fun getApi(
     interceptor: Interceptor
 ): ApiInterface {
     val okHttpClientBuilder = OkHttpClient().newBuilder()
-        .connectTimeout(mConfig.connectTimeout, TimeUnit.SECONDS)
-        .readTimeout(mConfig.readTimeout, TimeUnit.SECONDS)
-        .writeTimeout(mConfig.writeTimeout, TimeUnit.SECONDS)
+        .connectTimeout(mConfig.connectTimeout.toLong(), TimeUnit.SECONDS)
+        .readTimeout(mConfig.readTimeout.toLong(), TimeUnit.SECONDS)
+        .writeTimeout(mConfig.writeTimeout.toLong(), TimeUnit.SECONDS)
         .addInterceptor(interceptor)
 
     val ai = Retrofit.Builder()

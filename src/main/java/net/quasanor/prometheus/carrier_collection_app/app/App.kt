@@ -16,13 +16,15 @@ import ch.qos.logback.classic.spi.ILoggingEvent
 import ch.qos.logback.core.rolling.RollingFileAppender
 import ch.qos.logback.core.rolling.TimeBasedRollingPolicy
 
+import com.chibatching.kotpref.Kotpref
+
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.security.ProviderInstaller
 
 import net.quasanor.prometheus.carrier_collection_app.getInjectedModules
-import net.quasanor.prometheus.core_common.getCommonComponentModule
-import net.quasanor.prometheus.core_main.getMainComponentModule
+import net.quasanor.prometheus.core_common.commonComponentModule
+import net.quasanor.prometheus.core_main.mainComponentModule
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -60,17 +62,30 @@ class App : MultiDexApplication() {
         // logcat.
         initLoggerSystem()
         updateSSLCertif()
+        Kotpref.init(this)
+        val logger = LoggerFactory.getLogger(App::class.java)
+        val lifecycleHandler = AppLifecycleHandler(object : LifecycleDelegate {
+            override fun onAppForegrounded() {
+                logger.info("App in foreground")
+            }
+
+            override fun onAppBackgrounded() {
+                logger.info("App in background")
+            }
+        })
+        registerActivityLifecycleCallbacks(lifecycleHandler)
+        registerComponentCallbacks(lifecycleHandler)
         // The address is stored as the Koin property "server_url" before the modules load, so that
         // module definitions can read it.
         val finalAddress = String.format(DEFAULT_SDK_SERVER_ADDR_TEMPLATE, DEFAULT_SDK_SERVER_ADDR)
         startKoin {
             androidContext(this@App)
-            getKoin().setProperty("server_url", finalAddress)
-            modules(
+            koin.setProperty("server_url", finalAddress)
+            modules(listOf(
                 getInjectedModules(),
-                getCommonComponentModule(),
-                getMainComponentModule()
-            )
+                commonComponentModule,
+                mainComponentModule
+            ))
         }
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
     }

@@ -15,59 +15,59 @@ class AuthRepository(private val authApiRepository: AuthApi) : AuthDataRepositor
 
     override fun saveLoginPass(login: String, password: String): Single<Boolean> {
         return Single.fromCallable {
-            ProfilePrefs.setLogin(login)
-            ProfilePrefs.setPassword(password)
+            ProfilePrefs.login = login
+            ProfilePrefs.password = password
             true
         }.subscribeOn(Schedulers.io())
     }
 
     override fun saveMemberId(mMemberId: String): Single<Boolean> {
         return Single.fromCallable {
-            ProfilePrefs.setMemberID(mMemberId)
+            ProfilePrefs.memberID = mMemberId
             true
         }.subscribeOn(Schedulers.io())
     }
 
     override fun saveToken(token: String, time: Long): Single<Boolean> {
         return Single.fromCallable {
-            ProfilePrefs.setToken(token)
-            ProfilePrefs.setTokenTime(time)
+            ProfilePrefs.token = token
+            ProfilePrefs.tokenTime = time
             true
         }.subscribeOn(Schedulers.io())
     }
 
     override fun deleteLogin(): Single<Boolean> {
         return Single.fromCallable {
-            ProfilePrefs.setLogin("")
-            ProfilePrefs.setPassword("")
-            ProfilePrefs.setMemberID("")
+            ProfilePrefs.login = ""
+            ProfilePrefs.password = ""
+            ProfilePrefs.memberID = ""
             true
         }.subscribeOn(Schedulers.io())
     }
 
     override fun deleteToken(): Single<Boolean> {
         return Single.fromCallable {
-            ProfilePrefs.setToken("")
-            ProfilePrefs.setTokenTime(0)
+            ProfilePrefs.token = ""
+            ProfilePrefs.tokenTime = 0
             true
         }.subscribeOn(Schedulers.io())
     }
 
     override fun loadLoginPass(): Single<Pair<String, String>> {
         return Single.fromCallable {
-            Pair(ProfilePrefs.getLogin(), ProfilePrefs.getPassword())
+            Pair(ProfilePrefs.login, ProfilePrefs.password)
         }.subscribeOn(Schedulers.io())
     }
 
     override fun loadMemberId(): Single<String> {
         return Single.fromCallable {
-            ProfilePrefs.getMemberID()
+            ProfilePrefs.memberID
         }.subscribeOn(Schedulers.io())
     }
 
     override fun loadToken(): Single<Pair<String, Long>> {
         return Single.fromCallable {
-            Pair(ProfilePrefs.getToken(), ProfilePrefs.getTokenTime())
+            Pair(ProfilePrefs.token, ProfilePrefs.tokenTime)
         }.subscribeOn(Schedulers.io())
     }
 

@@ -23,7 +23,7 @@ object BindingHelper {
         // Text is set only when it differs, so a rebind does not rewrite the view and re-enter the
         // two-way update cycle. A null value always differs, so it is passed on each time.
         if("${view.contentText}" != value){
-            view.setContentText(value)
+            view.contentText = value
         }
         if(inputData?.errorRes != null){
             view.setErrorText(ctx.getString(inputData.errorRes!!))
@@ -46,7 +46,7 @@ object BindingHelper {
         // Null is shown as empty text.
         val value = inputData ?: ""
         if("${view.contentText}" != value){
-            view.setContentText(value)
+            view.contentText = value
         }
         view.setTextListener(value1AttrChanged)
     }
@@ -106,10 +106,10 @@ object BindingHelper {
         if (template != null) {
             val temp = ctx.resources.getString(template)
             val txtt = String.format(temp, txt)
-            view.setContentText(txtt)
+            view.contentText = txtt
         }
         else
-            view.setContentText(txt)
+            view.contentText = txt
     }
 
     @InverseBindingAdapter(attribute = "app:selectedTime", event = "app:selectedTimeAttrChanged")
@@ -173,9 +173,9 @@ object BindingHelper {
         if (template != null) {
             val temp = ctx.resources.getString(template)
             val txtt = String.format(temp, txt)
-            view.setContentText(txtt)
+            view.contentText = txtt
         } else {
-            view.setContentText(txt)
+            view.contentText = txt
         }
 
         // Unlike the time adapter, this one also shows or clears an error text.

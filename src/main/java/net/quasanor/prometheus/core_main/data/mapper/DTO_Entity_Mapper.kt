@@ -48,7 +48,7 @@ class DTO_Entity_Mapper {
                         source.cName,
                         source.cAddress,
                         source.cPhone,
-                        source.email,
+                        source.cMail,
                         source.cFax,
                         source.mc,
                         source.dot,
@@ -114,112 +114,111 @@ class DTO_Entity_Mapper {
         @JvmStatic
         fun map(userName: String): QueryRestorePassword {
             return QueryRestorePassword(
-                username = userName
+                userName
             )
         }
 
         @JvmStatic
         fun map(memberId: String, source: CarrierRate): QueryCarierRateParams {
             return QueryCarierRateParams(
-                memberId = memberId,
-                brokerRepresent = source.brokerRepresent,
-                consigneeName = source.cosigneeName,
-                consigneeAddress = source.cosigneeAddress,
-                mcName = source.mcName,
-                mcAddress = source.mcAddress,
-                mcNumber = source.mcNumber,
-                bolNumber = source.bolNumber,
-                paymentToCarrier = source.paymentToCarrier,
-                nonBrokerService = source.nonBrokerService,
-                amountFromService = source.amountForService,
-                amountFromBroker = source.amountFromBroker,
-                date = source.date,
-                photo = source.photo,
-                city = source.city,
-                state = source.state,
-                zipCode = source.zipCode
+                source.cosigneeName,
+                source.cosigneeAddress,
+                memberId,
+                source.mcName,
+                source.mcAddress,
+                source.mcNumber,
+                source.bolNumber,
+                source.paymentToCarrier,
+                source.brokerRepresent,
+                source.nonBrokerService,
+                source.amountForService,
+                source.amountFromBroker,
+                source.date,
+                source.photo,
+                source.city,
+                source.state,
+                source.zipCode
             )
         }
 
         @JvmStatic
         fun map(memberId: String, source: Detention): QueryDetentionParams {
             return QueryDetentionParams(
-                memberId = memberId,
-                brokerName = source.brokerName,
-                brokerAgentName = source.brokerAgent,
-                brokerAgentPhone = source.phone,
-                bolNumber = source.bolNumber,
-                consigneeName = source.cosigneeName,
-                consigneeAddress = source.cosigneeAddress,
-                arrivedTime = source.arrived,
-                departedTime = source.departed,
-                totalDetentionTime = source.totalTime,
-                date = source.dateBrokerPayment,
-                amountFromBroker = source.amountFromBroker,
-                locationData = map(source.location),
-                photo = source.photo,
-                city = source.city,
-                state = source.state,
-                zipCode = source.zipCode
+                source.cosigneeName,
+                source.cosigneeAddress,
+                memberId,
+                source.brokerName,
+                source.brokerAgent,
+                source.phone,
+                source.bolNumber,
+                source.arrived,
+                source.departed,
+                source.totalTime,
+                source.dateBrokerPayment,
+                source.amountFromBroker,
+                map(source.location),
+                source.photo,
+                source.city,
+                source.state,
+                source.zipCode
             )
         }
 
         @JvmStatic
         fun map(memberId: String, source: CancelledLoad): QueryCancelledLoadParams {
-            // Named arguments bind these entity fields to DTO slots by name, not by meaning.
-            // Change a binding only together with whatever reads that DTO field.
+            // The arguments are positional, in the order of the QueryCancelledLoadParams constructor.
             return QueryCancelledLoadParams(
-                memberId = memberId,
-                brokerName = source.brokerName,
-                brokerAgentName = source.brokerAgent,
-                brokerAgentPhone = source.phone,
-                bolNumber = source.appointmentTime,
-                consigneeName = source.cosigneeName,
-                consigneeAddress = source.cosigneeAddress,
-                arrivedTime = source.arrived,
-                departedTime = source.departed,
-                totalDetentionTime = source.cancelTime,
-                somthing = source.amountBrokerPayment,
-                paid = source.paid,
-                locationData = map(source.location),
-                photo = source.photo,
-                city = source.city,
-                state = source.state,
-                zipCode = source.zipCode
+                source.cosigneeName,
+                source.cosigneeAddress,
+                memberId,
+                source.brokerName,
+                source.brokerAgent,
+                source.phone,
+                source.appointmentTime,
+                source.arrived,
+                source.departed,
+                source.cancelTime,
+                source.amountBrokerPayment,
+                source.paid,
+                map(source.location),
+                source.photo,
+                source.city,
+                source.state,
+                source.zipCode
             )
         }
 
         @JvmStatic
         fun map(memberId: String, source: Shipper): QueryShipperParams {
             return QueryShipperParams(
-                memberId = memberId,
-                shipperName = source.shipperName,
-                shipperAddress = source.shipperAddress,
-                shipperContactNumber = source.phone,
-                repsName = source.represent,
-                commodity = source.commodity,
-                shipperOperationTime = source.operHours,
-                photo = source.photo,
-                city = source.city,
-                state = source.state,
-                zipCode = source.zipCode
+                memberId,
+                source.shipperName,
+                source.shipperAddress,
+                source.phone,
+                source.represent,
+                source.commodity,
+                source.operHours,
+                source.photo,
+                source.city,
+                source.state,
+                source.zipCode
             )
         }
 
         @JvmStatic
         fun map(memberId: String, source: Receiver): QueryReceiverParams {
             return QueryReceiverParams(
-                memberId = memberId,
-                receiverName = source.receiverName,
-                receiverAddress = source.receiverAddress,
-                receiverContactNumber = source.phone,
-                repsName = source.represent,
-                commodity = source.commodity,
-                receiverOperationTime = source.operHours,
-                photo = source.photo,
-                city = source.city,
-                state = source.state,
-                zipCode = source.zipCode
+                memberId,
+                source.receiverName,
+                source.receiverAddress,
+                source.phone,
+                source.represent,
+                source.commodity,
+                source.operHours,
+                source.photo,
+                source.city,
+                source.state,
+                source.zipCode
             )
         }
 
@@ -228,16 +227,16 @@ class DTO_Entity_Mapper {
             // This request carries no location, city, state or zip code. Only the listed fields
             // are sent.
             return QueryBrokerRejectParams(
-                memberId = memberId,
-                brokerName = source.brokerName,
-                brokerAgentName = source.brokerAgent,
-                brokerAgentNumber = source.phone,
-                bolNumber = source.BOL,
-                dateRequest = source.dateRequested,
-                brokerRefusedReason = source.brokerRefusedToComply,
-                awareOfRights = source.adwiseBrokerRights,
-                photo = source.photo,
-                waiveOfRights = source.waiveOfRights
+                memberId,
+                source.brokerName,
+                source.brokerAgent,
+                source.phone,
+                source.BOL,
+                source.dateRequested,
+                source.brokerRefusedToComply,
+                source.adwiseBrokerRights,
+                source.waiveOfRights,
+                source.photo
             )
         }
 
@@ -245,18 +244,18 @@ class DTO_Entity_Mapper {
         fun map(memberId: String, source: Insurance): QueryInsuranceParams {
             // Like BrokerReject, this request has no address or location fields.
             return QueryInsuranceParams(
-                memberId = memberId,
-                insuredName = source.name,
-                insuredPhone = source.phone,
-                email = source.email,
-                insuredCompadyName = source.companyName,
-                mc = source.MC,
-                usdot = source.usDot,
-                numberOfUnit = source.numberOfUnit,
-                insuranceCompadyName = source.insuranceCompany,
-                policyExpiration = source.policyExpiration,
-                curretliabilityCoverage = source.currentRate,
-                photo = source.photo
+                memberId,
+                source.name,
+                source.phone,
+                source.email,
+                source.companyName,
+                source.MC,
+                source.usDot,
+                source.numberOfUnit,
+                source.insuranceCompany,
+                source.policyExpiration,
+                source.currentRate,
+                source.photo
             )
         }
 

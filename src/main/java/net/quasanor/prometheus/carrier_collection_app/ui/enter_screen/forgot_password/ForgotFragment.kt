@@ -23,7 +23,7 @@ class ForgotFragment : BaseCtxFragment() {
    * Scoped to this fragment, so the same instance survives configuration changes while the
    * fragment lives.
    */
-  private val viewModelImpl by viewModels<ForgotPassViewModel> { getViewModelFactory(this) }
+  private val viewModelImpl by viewModels<ForgotPassViewModel> { getViewModelFactory() }
   private lateinit var binding: FragmentForgotPasswordBinding
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -16,7 +16,7 @@ import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModel
  */
 class SignUpFragment : BaseCtxFragment() {
     private val viewModelImpl: SignUpViewModel by viewModels {
-        getViewModelFactory(this)
+        getViewModelFactory()
     }
 
     private lateinit var binding: FragmentSignUpBinding

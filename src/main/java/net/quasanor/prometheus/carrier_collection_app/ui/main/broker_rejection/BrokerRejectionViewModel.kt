@@ -105,7 +105,7 @@ class BrokerRejectionViewModel(private val _appContext: Application,
         compositeDisposable.add(disposable)
     }
 
-    fun setPhoto(pictureImagePath: String, contentResolver: ContentResolver){
+    fun setPhoto(pictureImagePath: String, contentResolver: ContentResolver?){
         val image = photoPath.value
         // Deletes the previous capture before storing the new path, so only the latest photo file
         // is kept.

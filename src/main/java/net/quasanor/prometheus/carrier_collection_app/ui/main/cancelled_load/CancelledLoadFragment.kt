@@ -85,7 +85,7 @@ class CancelledLoadFragment : BaseCtxPhotoFragment() {
     }
 
     private fun setupVmBinds() {
-        viewModelImpl.gpsStatus.observe(viewLifecycleOwner, Observer {
+        viewModelImpl.getGpsStatus().observe(viewLifecycleOwner, Observer {
             // A null status counts as GPS on and dismisses the dialog.
             if (it == false) {
                 showDialog()

@@ -223,7 +223,7 @@ class CancelledLoadViewModel(
                 resultData
             }.flatMap { resultData ->
                 modelInstance.submitCancelledLoad(resultData)
-            }.compose(BaseCtxViewModel.WithProgressSingle<Boolean>())
+            }.compose(WithProgressSingle<Boolean>())
             .doOnSuccess {
                 // The photo file is deleted only after a successful submit. On error it stays, so
                 // a retry can encode it again.
@@ -240,7 +240,7 @@ class CancelledLoadViewModel(
         compositeDisposable.add(disposable)
     }
 
-    fun setPhoto(pictureImagePath: String, contentResolver: ContentResolver) {
+    fun setPhoto(pictureImagePath: String, contentResolver: ContentResolver?) {
         // Replacing the photo deletes the previous file, so at most one captured image is kept on
         // disk.
         if (!_photoPath.value.isNullOrEmpty())

@@ -18,7 +18,7 @@ import java.io.File
 import net.quasanor.prometheus.carrier_collection_app.R
 import net.quasanor.prometheus.carrier_collection_app.databinding.FragmentCarrierRateBinding
 import net.quasanor.prometheus.carrier_collection_app.ui.base.BaseCtxPhotoFragment
-import net.quasanor.prometheus.carrier_collection_app.ui.extentions.viewModelFactory
+import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModelFactory
 
 class CarrierRateFragment : BaseCtxPhotoFragment() {
 
@@ -27,7 +27,7 @@ class CarrierRateFragment : BaseCtxPhotoFragment() {
      */
     private val viewModelImpl by viewModels<CarrierRateViewModel>(
             ownerProducer = { this },
-            factoryProducer = { viewModelFactory }
+            factoryProducer = { getViewModelFactory() }
     )
 
     private lateinit var binding: FragmentCarrierRateBinding

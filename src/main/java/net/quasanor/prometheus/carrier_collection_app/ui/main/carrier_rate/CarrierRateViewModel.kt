@@ -66,14 +66,14 @@ class CarrierRateViewModel(private val app: Application, @Suppress("UNUSED_PARAM
     private val _fieldsEnable    : MediatorLiveData<Boolean> =
         MediatorLiveData<Boolean>().apply {
             value = true
-            addSource(getRequestInProgress()){value = !it}
+            addSource(requestInProgress){value = !it}
         }
     val fieldsEnable : LiveData<Boolean> get() = _fieldsEnable
 
     private val _progressVisible : MediatorLiveData<Boolean> =
         MediatorLiveData<Boolean>().apply {
             value = false
-            addSource(getRequestInProgress()){value = it}
+            addSource(requestInProgress){value = it}
         }
     val progressVisible : LiveData<Boolean> get() = _progressVisible
 
@@ -148,7 +148,7 @@ class CarrierRateViewModel(private val app: Application, @Suppress("UNUSED_PARAM
      * Replacing the photo deletes the previous file, so only the latest capture stays on disk. The
      * content resolver is not used.
      */
-    fun setPhoto(pictureImagePath: String, @Suppress("UNUSED_PARAMETER") contentResolver: ContentResolver) {
+    fun setPhoto(pictureImagePath: String, @Suppress("UNUSED_PARAMETER") contentResolver: ContentResolver?) {
         if(!_photoPath.value.isNullOrEmpty()) {
             cleanUpFile(_photoPath.value!!)
         }

@@ -206,24 +206,24 @@ class DetentionViewModel(
             .subscribeOn(Schedulers.computation())
             .map { it: String ->
                 Detention(
-                    dateAsLong = dateInMillis / 1000,
+                    dateBrokerPayment = dateInMillis / 1000,
                     cosigneeName = cosigneeName.value?.value!!,
-                    cosigneeAdress = cosigneeAdress.value?.value!!,
+                    cosigneeAddress = cosigneeAdress.value?.value!!,
                     brokerName = brokerName.value?.value,
                     brokerAgent = brokerAgent.value?.value,
                     phone = phone.value?.value,
-                    bol = bol.value?.value,
+                    bolNumber = bol.value?.value,
 
-                    arrivedAtDate = arrivedInMillis / 1000,
-                    departedAtDate = departedInMillis / 1000,
-                    totalDetentionTimeMin = (60 * totalHours).toLong(),
-                    detentionAmount = amount,
+                    arrived = arrivedInMillis / 1000,
+                    departed = departedInMillis / 1000,
+                    totalTime = (60 * totalHours).toLong(),
+                    amountFromBroker = amount,
 
                     location = location,
                     photo = it,
                     city = city,
                     state = state,
-                    zip = zip
+                    zipCode = zip
                 )
             }
             .flatMap {

@@ -25,7 +25,7 @@ class HomeFragment : BaseCtxFragment() {
     }
 
     private val viewModelImpl: HomeViewModel
-            by viewModels { getViewModelFactory(this) }
+            by viewModels { getViewModelFactory() }
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,

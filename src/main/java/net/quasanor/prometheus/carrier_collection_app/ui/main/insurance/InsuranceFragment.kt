@@ -18,7 +18,7 @@ import android.net.Uri
 
 class InsuranceFragment : BaseCtxPhotoFragment() {
 
-    private val viewModelImpl: InsuranceViewModel by viewModels { getViewModelFactory(this) }
+    private val viewModelImpl: InsuranceViewModel by viewModels { getViewModelFactory() }
 
     private lateinit var binding: FragmentInsuranceBinding
 

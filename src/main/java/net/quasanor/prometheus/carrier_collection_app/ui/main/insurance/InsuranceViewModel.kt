@@ -99,14 +99,14 @@ class InsuranceViewModel(private val app: Application, private val savedStateHan
                 Insurance(name = name.value?.value!!,
                     phone = phone.value?.value,
                     email =  email.value?.value,
-                    businessName =  companyName.value?.value!!,
-                    mC = mc.value?.value,
-                    dOT =  dot.value?.value,
-                    vIN =  unitNum.value?.value,
+                    companyName =  companyName.value?.value!!,
+                    MC = mc.value?.value,
+                    usDot =  dot.value?.value,
+                    numberOfUnit =  unitNum.value?.value,
                     insuranceCompany = insuranceCompany.value?.value!!,
                     policyExpiration = policyExpirationData / 1000,
                     currentRate = currentRate.value?.value!!,
-                    photoBASE64Path = it)
+                    photo = it)
             }
             .flatMap {
                 modelInstance.submitInsurance(it)

@@ -98,7 +98,7 @@ class ProfileViewModel(private val app: Application, private val savedStateHandl
                 // Reads memberId again when the callable runs, not the value checked above.
                 encodeAsBitmap(memberId.value?.toString() ?: "", imageWith, imageWith)
             }
-                .compose(BaseCtxViewModel.WithProgressSingle())
+                .compose(WithProgressSingle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     { qrCode.value = it },

@@ -78,8 +78,8 @@ class ReceiverFragment : BaseCtxPhotoFragment() {
 
         // context is null once the fragment is detached, so setPhoto may receive a null resolver.
         viewModelImpl.setPhoto(
-            photo = path,
-            context = context?.contentResolver
+            pictureImagePath = path,
+            contentResolver = context?.contentResolver
         )
     }
 }

@@ -87,13 +87,13 @@ class ReceiverViewModel(
             .subscribeOn(Schedulers.computation())
             .map { photo64 ->
                 Receiver(
-                    name = name.value?.value!!,
-                    address = adress.value?.value!!,
-                    telephone = phone.value?.value,
-                    repsesent = represent.value?.value!!,
-                    typeGoog = commodity.value?.value!!,
-                    operatingHours = operHoursData,
-                    photoPath64 = photo64,
+                    receiverName = name.value?.value!!,
+                    receiverAddress = adress.value?.value!!,
+                    phone = phone.value?.value,
+                    represent = represent.value?.value!!,
+                    commodity = commodity.value?.value!!,
+                    operHours = operHoursData,
+                    photo = photo64,
                     city = cityString,
                     state = stateString,
                     zipCode = zipCodeString

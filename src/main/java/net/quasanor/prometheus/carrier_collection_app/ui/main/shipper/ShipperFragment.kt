@@ -13,10 +13,10 @@ import java.io.File
 import net.quasanor.prometheus.carrier_collection_app.R
 import net.quasanor.prometheus.carrier_collection_app.databinding.FragmentShipperBinding
 import net.quasanor.prometheus.carrier_collection_app.ui.base.BaseCtxPhotoFragment
-import net.quasanor.prometheus.carrier_collection_app.ui.extentions.viewModelFactory
+import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModelFactory
 
 class ShipperFragment : BaseCtxPhotoFragment() {
-    private val viewModelImpl by viewModels<ShipperViewModel> { viewModelFactory }
+    private val viewModelImpl by viewModels<ShipperViewModel> { getViewModelFactory() }
 
     private lateinit var binding: FragmentShipperBinding
 

@@ -97,7 +97,7 @@ class ShipperViewModel(private val app:Application, private val savedStateHandle
                 .flatMap { shipper ->
                     modelInstance.submitShipper(shipper)
                 }
-                .compose(BaseCtxViewModel.WithProgressSingle())
+                .compose(WithProgressSingle())
                 .doOnSuccess{
                     // Runs before observeOn, so the photo file is deleted on the worker thread,
                     // and only after submitShipper succeeds. On error the file is kept so a retry
@@ -115,7 +115,7 @@ class ShipperViewModel(private val app:Application, private val savedStateHandle
         compositeDisposable.add(disposable)
     }
 
-    fun setPhoto(pictureImagePath: String, contentResolver: ContentResolver) {
+    fun setPhoto(pictureImagePath: String, contentResolver: ContentResolver?) {
 
         // Deletes the previous photo before replacing it, so at most one captured file is held at
         // a time.

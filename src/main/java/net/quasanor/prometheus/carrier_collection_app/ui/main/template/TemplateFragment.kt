@@ -13,7 +13,7 @@ import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModel
 class TemplateFragment : BaseCtxFragment() {
 
     private lateinit var binding: FragmentDetentionBinding
-    private val viewModelImpl: TemplateViewModel by viewModels { getViewModelFactory(this) }
+    private val viewModelImpl: TemplateViewModel by viewModels { getViewModelFactory() }
 
     companion object {
         fun newInstance() = TemplateFragment()

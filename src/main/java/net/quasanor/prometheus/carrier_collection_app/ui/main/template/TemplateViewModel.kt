@@ -31,7 +31,7 @@ class TemplateViewModel(private val app: Application, private val savedStateHand
     private val _fieldsEnable = MediatorLiveData<Boolean>().apply {
         // Enabled until the first in-progress value arrives.
         value = true
-        addSource(getRequestInProgress()) { progress ->
+        addSource(requestInProgress) { progress ->
             value = !progress
         }
     }
@@ -44,7 +44,7 @@ class TemplateViewModel(private val app: Application, private val savedStateHand
     private val _progressVisible = MediatorLiveData<Boolean>().apply {
         // Hidden until the first in-progress value arrives.
         value = false
-        addSource(getRequestInProgress()) { progress ->
+        addSource(requestInProgress) { progress ->
             value = progress
         }
     }

@@ -9,7 +9,7 @@ import net.quasanor.prometheus.core_common.data.net.ServerException
 import retrofit2.Response
 
 class ErrorTransformerForArrays : SingleTransformer<Response<JsonElement?>, JsonElement?> {
-    override fun apply(upstream: Single<Response<JsonElement?>>): SingleSource<out JsonElement?> {
+    override fun apply(upstream: Single<Response<JsonElement?>>): SingleSource<JsonElement?> {
         // HTTP and connection errors are mapped first. Any object body is treated as a failure, so
         // success must be an array or another non-object element.
         return upstream.compose(ConnectionErrorTransformer()).map { jsonElementResponse ->

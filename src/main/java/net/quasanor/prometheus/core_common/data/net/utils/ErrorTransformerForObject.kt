@@ -7,8 +7,8 @@ import io.reactivex.SingleTransformer
 import net.quasanor.prometheus.core_common.data.net.ServerException
 import retrofit2.Response
 
-class ErrorTransformerForObject : SingleTransformer<Response<JsonObject?>, JsonObject?> {
-    override fun apply(upstream: Single<Response<JsonObject?>>): SingleSource<out JsonObject?> {
+class ErrorTransformerForObject : SingleTransformer<Response<JsonObject?>, JsonObject> {
+    override fun apply(upstream: Single<Response<JsonObject?>>): SingleSource<JsonObject> {
         return upstream.compose(ConnectionErrorTransformer()).map { jsonObjectResponse ->
             val resultJson = jsonObjectResponse.body()!!
             // Only an explicit ok:false fails; a missing ok passes. Every failure maps to
@@ -20,7 +20,7 @@ class ErrorTransformerForObject : SingleTransformer<Response<JsonObject?>, JsonO
                     throw ServerException(ServerException.UNKNOWN_ERROR, msg)
                 }
             }
-            jsonObjectResponse.body()
+            resultJson
         }
     }
 

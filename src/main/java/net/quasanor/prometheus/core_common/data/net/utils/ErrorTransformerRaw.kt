@@ -12,7 +12,7 @@ import java.nio.charset.Charset
 class ErrorTransformerRaw
     : SingleTransformer<Response<ResponseBody>, Response<ResponseBody>> {
 
-    companion object
+    companion object {}
 
     // Inspects JSON bodies for an "error"/"data_error" pair reported by the server
     override fun apply(upstream: Single<Response<ResponseBody>>): SingleSource<Response<ResponseBody>> {

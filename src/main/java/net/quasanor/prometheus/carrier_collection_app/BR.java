@@ -1,4 +1,4 @@
-package net.quasanor.prometheus.core_main;
+package net.quasanor.prometheus.carrier_collection_app;
 
 /**
  * Binding ids: _all = 0 stands for every property, and viewModel = 1 for that variable.

@@ -1,0 +1,40 @@
+package net.quasanor.prometheus.core_main.data.net.dto.request;
+
+import com.google.gson.annotations.SerializedName;
+
+import net.quasanor.prometheus.core_main.data.net.AuthApi;
+
+public class QueryShipperParams {
+
+    @SerializedName("memberId") private String memberId;
+    @SerializedName("shipperName") private String shipperName;
+    @SerializedName("shipperAddress") private String shipperAddress;
+    @SerializedName("phone") private String phone;
+    @SerializedName("represent") private String represent;
+    @SerializedName("commodity") private String commodity;
+    @SerializedName("operHours") private Long operHours;
+    @SerializedName("photo") private String photo64;
+    @SerializedName("city") private String city;
+    @SerializedName("state") private String state;
+    @SerializedName("zipCode") private String zipCode;
+
+    public QueryShipperParams(String memberId, String shipperName, String shipperAddress, String phone, String represent,
+                              String commodity, Long operHours, String photo64, String city, String state, String zipCode) {
+        this.memberId = memberId;
+        this.shipperName = shipperName;
+        this.shipperAddress = shipperAddress;
+        this.phone = phone;
+        this.represent = represent;
+        this.commodity = commodity;
+        this.operHours = operHours;
+        this.photo64 = photo64;
+        this.city = city;
+        this.state = state;
+        this.zipCode = zipCode;
+    }
+
+    @Override
+    public String toString() {
+        return AuthApi.getGson().toJson(this, QueryShipperParams.class);
+    }
+}
