@@ -1,6 +1,24 @@
 package net.quasanor.prometheus.carrier_collection_app
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import com.squareup.picasso.PicassoProvider
+import net.quasanor.prometheus.carrier_collection_app.ui.main.MainScreenActivity
+import net.quasanor.prometheus.carrier_collection_app.ui.widget.FieldWidget
+import net.quasanor.prometheus.core_main.domain.LoginUseCase
+import net.quasanor.prometheus.core_main.domain.entity.User
+import net.quasanor.prometheus.core_main.domain.entity.UserType
+import java.util.UUID
 import net.quasanor.prometheus.carrier_collection_app.ui.enter_screen.EnterScreenActivity
 import net.quasanor.prometheus.carrier_collection_app.ui.splash_screen.SplashScreenActivity
 import org.junit.Assert.assertEquals
@@ -18,6 +36,19 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 import kotlin.concurrent.thread
+
+/** The shown button with this text, as a user finds it. */
+fun Activity.button(text: String): Button {
+    fun find(view: View): Button? = when {
+        view is Button && view.isShown && view.text.toString().equals(text, ignoreCase = true) -> view
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+    return find(window.decorView) ?: throw AssertionError("no button \"$text\"")
+}
+
+/** Types into a FieldWidget's edit box, as a user does. */
+fun FieldWidget.type(text: String) = (getChildAt(1) as EditText).setText(text)
 
 /** The backend stand-in (stubs/backend) run as a child process on a free port of 127.0.0.1. */
 class Backend(tokenLifetimeSeconds: Long) {
@@ -66,6 +97,34 @@ abstract class AppTest {
         waitUntil("the enter screen") { started = started ?: app.nextStartedActivity; started != null }
         assertEquals(EnterScreenActivity::class.java.name, started!!.component!!.className)
         return Robolectric.buildActivity(EnterScreenActivity::class.java, started).setup().get().also { idle() }
+    }
+
+    /** A new member, signed up and signed in through the app's LoginUseCase; returns its login. */
+    fun signUpMember(): String {
+        val login = "driver_" + UUID.randomUUID().toString().take(8)
+        val user = User(login, "$login@mail.test", "John", "Doe", "secret1", "+15550100", UserType.Carrier)
+        GlobalContext.get().koin.get<LoginUseCase>().signUp(user).blockingGet()
+        return login
+    }
+
+    /** The main screen as the app opens it after sign-in, showing the home menu. */
+    fun openHome(): MainScreenActivity {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        return Robolectric.buildActivity(MainScreenActivity::class.java).setup().get().also { idle() }
+    }
+
+    fun navController(activity: Activity): NavController = Navigation.findNavController(activity, R.id.main_host_fragment)
+
+    /** Plays the camera app: writes a JPEG into the file the app asked for and returns it. */
+    fun answerCamera(activity: Activity): File {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        val photo = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull { it.lastModified() }!!
+        val bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        idle()
+        return photo
     }
 
     /** Runs the main looper until condition holds, as work on Rx threads posts back to it. */
