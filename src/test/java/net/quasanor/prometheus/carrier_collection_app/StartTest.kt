@@ -1,12 +1,18 @@
 package net.quasanor.prometheus.carrier_collection_app
 
+import android.content.ComponentCallbacks2
 import android.view.View
 import android.widget.Button
+import net.quasanor.prometheus.carrier_collection_app.app.App
+import net.quasanor.prometheus.carrier_collection_app.ui.enter_screen.EnterScreenActivity
 import net.quasanor.prometheus.carrier_collection_app.ui.widget.FieldWidget
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
@@ -19,5 +25,13 @@ class StartTest : AppTest() {
         }
         assertEquals(listOf("Sign in", "Sign up", "Forgot password?"),
             listOf(R.id.nextButton, R.id.signUpButton, R.id.forgotPassButton).map { enter.findViewById<Button>(it).text.toString() })
+    }
+
+    @Test
+    fun foregroundAndBackgroundAreReported() {
+        Robolectric.buildActivity(EnterScreenActivity::class.java).setup()
+        RuntimeEnvironment.getApplication().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN)
+        val reports = ShadowLog.getLogsForTag(App::class.java.name).map { it.msg.substringAfter("] ").trim() }
+        assertEquals(listOf("App in foreground", "App in background"), reports)
     }
 }
