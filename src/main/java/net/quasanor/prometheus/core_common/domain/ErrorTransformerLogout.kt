@@ -24,8 +24,8 @@ class ErrorTransformerLogout<T> (val manager: AuthManager)
             }
             Single.error(err)
         }.retryWhen {
-            // Only error code 39 (token timeout) is retried; anything else is propagated
-            it.doOnNext { err ->
+            // Only error code 39 (token timeout) is retried, once the token is refreshed; anything else is propagated
+            it.flatMapSingle { err ->
                 if (err is ServerException) {
                     if(err.errorCode == 39) manager.tokenTimeoutError()
                     else throw err

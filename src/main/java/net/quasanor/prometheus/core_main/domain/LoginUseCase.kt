@@ -207,6 +207,8 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
                 return Single.error(PrometheusException(-2140, "no saved login/password"))
             }
 
+            // The server rejected the held token, so waiters below wait for the refreshed one.
+            loadPublishSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, 0L))
             refreshToken(mLogin!!, mPass!!)
                     .subscribe({
                         loadPublishSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, mTokenTime))
