@@ -22,6 +22,8 @@ import kotlin.concurrent.thread
 /** The backend stand-in (stubs/backend) run as a child process on a free port of 127.0.0.1. */
 class Backend(tokenLifetimeSeconds: Long) {
     val url: String
+    /** The stand-in's request lines as it prints them, e.g. "POST /auth 200". */
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     init {
         val java = File(System.getProperty("java.home"), "bin/java").path
@@ -30,7 +32,7 @@ class Backend(tokenLifetimeSeconds: Long) {
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         val output = process.inputStream.bufferedReader()
         url = "http://127.0.0.1:${output.readLine().substringAfterLast(' ')}/"
-        thread(isDaemon = true) { output.forEachLine { } }
+        thread(isDaemon = true) { output.forEachLine { requests += it } }
     }
 
     /** What the stand-in stored under path, e.g. "carrier/rate" or "register". */
