@@ -32,12 +32,8 @@ class SignUp2Fragment : BaseCtxFragment() {
     ): View {
         binding = FragmentSignUp2Binding.inflate(inflater, container, false)
         binding.viewModel = viewModelImpl
-        // The user filled in at stage 1 comes as the "userData" navigation argument (Parcelable or
-        // Serializable, as SignUpFragmentDirections put it). It is taken only once, so a recreated
-        // view keeps the view model's user.
-        if (viewModelImpl.userData.value == null) {
-            viewModelImpl.userData.value = arguments?.get("userData") as? User
-        }
+        // The user filled in at stage 1 comes as the "userData" navigation argument.
+        viewModelImpl.userData.value = arguments?.get("userData") as User?
         setupTypeSpinner()
         return binding.root
     }
@@ -61,17 +57,9 @@ class SignUp2Fragment : BaseCtxFragment() {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.typeSpinner.adapter = adapter
 
-        val selected = viewModelImpl.type.value?.let { types.indexOf(it) } ?: -1
-        if (selected >= 0) {
-            binding.typeSpinner.setSelection(selected)
-        }
-
         binding.typeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                val type = types.getOrNull(position) ?: return
-                if (viewModelImpl.type.value != type) {
-                    viewModelImpl.type.value = type
-                }
+                viewModelImpl.type.value = types[position]
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
