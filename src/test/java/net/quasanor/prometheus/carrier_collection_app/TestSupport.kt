@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.squareup.picasso.PicassoProvider
@@ -85,6 +86,8 @@ abstract class AppTest {
     fun dropAppState() {
         ProfilePrefs.clear()
         stopKoin()
+        // FileProvider caches its roots statically, under the previous test's files directory.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
