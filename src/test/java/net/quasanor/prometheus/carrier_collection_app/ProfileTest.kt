@@ -25,7 +25,10 @@ class ProfileTest : AppTest() {
             .first { it["body"].asJsonObject["login"].asString == login }["member"].asString
         val home = openHome()
         home.button("Profile").performClick()
-        waitUntil("the QR code") { home.findViewById<AppCompatImageView>(R.id.qrView)?.drawable is BitmapDrawable }
+        val qrSize = home.resources.getDimensionPixelSize(R.dimen.qr_view_size)
+        waitUntil("the QR code") {
+            (home.findViewById<AppCompatImageView>(R.id.qrView)?.drawable as? BitmapDrawable)?.bitmap?.width == qrSize
+        }
         val qrView = home.findViewById<AppCompatImageView>(R.id.qrView)
 
         val shown = listOf(R.id.nameView, R.id.memberId, R.id.memberStatus)

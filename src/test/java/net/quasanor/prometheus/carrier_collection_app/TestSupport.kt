@@ -84,13 +84,6 @@ abstract class AppTest {
         GlobalContext.get().koin.setProperty("server_url", backend.url)
     }
 
-    /** FileProvider caches its roots statically, and each test has its own files directory. */
-    @Before
-    fun forgetFileProviderRoots() {
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as HashMap<*, *>).clear() }
-    }
-
     @After
     fun dropAppState() {
         ProfilePrefs.clear()
