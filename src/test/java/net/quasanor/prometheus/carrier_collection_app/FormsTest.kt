@@ -22,7 +22,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.util.UUID
 import kotlin.math.abs
 
@@ -48,12 +47,6 @@ class FormsTest : AppTest() {
         fields.forEach { home.findViewById<FieldWidget>(it.id).type(it.value) }
     }
 
-    private fun takePhoto(home: Activity, photoView: Int): File {
-        home.findViewById<View>(photoView).performClick()
-        idle()
-        return answerCamera(home)
-    }
-
     /**
      * Fills the form behind a home button, takes a photo and submits; once back on the home menu,
      * checks the record the stand-in holds for this member (the typed values, the photo as a
@@ -64,8 +57,7 @@ class FormsTest : AppTest() {
         openForm(home, button, fields)
         answer()
         val photo = takePhoto(home, photoView)
-        home.button("Submit").performClick()
-        waitUntil("back on the home menu") { navController(home).currentDestination?.id == R.id.navHomeFragment }
+        submitAndReturnHome(home)
         val body = stored(endpoint, login).last()
         assertEquals(fields.associate { it.key to it.value }, fields.associate { it.key to body[it.key]?.asString })
         val jpeg = Base64.decode(body["photo"].asString, Base64.DEFAULT)

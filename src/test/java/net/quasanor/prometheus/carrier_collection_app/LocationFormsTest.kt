@@ -14,7 +14,6 @@ import android.os.SystemClock
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.AppCompatImageView
 import net.quasanor.prometheus.carrier_collection_app.ui.widget.DateTimeFieldWidget
 import net.quasanor.prometheus.carrier_collection_app.ui.widget.FieldWidget
 import net.quasanor.prometheus.carrier_collection_app.ui.widget.StaticFieldWidget
@@ -80,17 +79,6 @@ class LocationFormsTest : AppTest() {
     private fun fill(activity: Activity, vararg fields: Pair<Int, String>) =
         fields.forEach { (id, text) -> activity.findViewById<FieldWidget>(id).type(text) }
 
-    private fun addPhoto(activity: Activity, photoViewId: Int) {
-        activity.findViewById<AppCompatImageView>(photoViewId).performClick()
-        idle()
-        answerCamera(activity)
-    }
-
-    private fun submitAndReturnHome(activity: Activity) {
-        activity.button("Submit").performClick()
-        waitUntil("back on the home menu") { navController(activity).currentDestination?.id == R.id.navHomeFragment }
-    }
-
     private val addressFields = arrayOf(R.id.cNameView to "Acme", R.id.cAddressView to "1 Main St", R.id.cityView to "Austin",
         R.id.cStateView to "TX", R.id.zipCodeView to "73301", R.id.brokerNameView to "MC Co", R.id.brAgentView to "Jane",
         R.id.brokerAgentView to "+15550101")
@@ -106,7 +94,7 @@ class LocationFormsTest : AppTest() {
         fill(home, *addressFields, R.id.bolView to "BOL-7", R.id.tTimeView to "1.5", R.id.amountView to "120")
         val arrived = pickTime(home, R.id.arrivedView, 8, 15)
         val departed = pickTime(home, R.id.departView, 10, 45)
-        addPhoto(home, R.id.detenPhotoView)
+        takePhoto(home, R.id.detenPhotoView)
         submitAndReturnHome(home)
         val body = backend.stored("detention").map { it.asJsonObject }.last()["body"].asJsonObject
         assertEquals(30.25, body["location"].asJsonObject["latitude"].asDouble, 0.0)
@@ -132,7 +120,7 @@ class LocationFormsTest : AppTest() {
         val departed = pickTime(home, R.id.departView, 9, 5)
         val cancelled = pickTime(home, R.id.tTimeView, 8, 50)
         home.findViewById<TextView>(R.id.positive).performClick()
-        addPhoto(home, R.id.cancelLoadPhotoView)
+        takePhoto(home, R.id.cancelLoadPhotoView)
         submitAndReturnHome(home)
         val body = backend.stored("load/cancelled").map { it.asJsonObject }.last()["body"].asJsonObject
         assertEquals(41.5, body["location"].asJsonObject["latitude"].asDouble, 0.0)
@@ -152,7 +140,7 @@ class LocationFormsTest : AppTest() {
         home.button("Detention").performClick()
         idle()
         fill(home, *addressFields, R.id.bolView to "BOL-8", R.id.tTimeView to "2")
-        addPhoto(home, R.id.detenPhotoView)
+        takePhoto(home, R.id.detenPhotoView)
         // A fix 150 m off, or 11 minutes old, takes the place of the last good one.
         for (bad in listOf({ fix(30.25, -97.75, accuracy = 150f) }, { fix(30.25, -97.75, ageMillis = 11 * 60_000) })) {
             fix(30.25, -97.75)

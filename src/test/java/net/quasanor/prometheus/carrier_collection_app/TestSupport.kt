@@ -120,6 +120,19 @@ abstract class AppTest {
 
     fun navController(activity: Activity): NavController = Navigation.findNavController(activity, R.id.main_host_fragment)
 
+    /** Taps a form's photo view and plays the camera app; returns the photo file. */
+    fun takePhoto(activity: Activity, photoView: Int): File {
+        activity.findViewById<View>(photoView).performClick()
+        idle()
+        return answerCamera(activity)
+    }
+
+    /** Submits the form shown and waits until the app is back on the home menu. */
+    fun submitAndReturnHome(activity: Activity) {
+        activity.button("Submit").performClick()
+        waitUntil("back on the home menu") { navController(activity).currentDestination?.id == R.id.navHomeFragment }
+    }
+
     /** Plays the camera app: writes a JPEG into the file the app asked for and returns it. */
     fun answerCamera(activity: Activity): File {
         val request = shadowOf(activity).nextStartedActivityForResult
