@@ -1,12 +1,15 @@
 package net.quasanor.prometheus.carrier_collection_app
 
 import android.content.ComponentCallbacks2
+import android.util.TypedValue
 import android.view.View
 import android.widget.Button
+import androidx.core.graphics.ColorUtils
 import net.quasanor.prometheus.carrier_collection_app.app.App
 import net.quasanor.prometheus.carrier_collection_app.ui.enter_screen.EnterScreenActivity
 import net.quasanor.prometheus.carrier_collection_app.ui.widget.FieldWidget
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +28,10 @@ class StartTest : AppTest() {
         }
         assertEquals(listOf("Sign in", "Sign up", "Forgot password?"),
             listOf(R.id.nextButton, R.id.signUpButton, R.id.forgotPassButton).map { enter.findViewById<Button>(it).text.toString() })
+        val screen = TypedValue().also { enter.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data
+        listOf(R.id.signUpButton, R.id.forgotPassButton).forEach {
+            assertTrue(ColorUtils.calculateContrast(enter.findViewById<Button>(it).currentTextColor, screen) > 3)
+        }
     }
 
     @Test
