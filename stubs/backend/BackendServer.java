@@ -2,8 +2,8 @@
 // a small in-memory HTTP server that registers users, issues expiring Bearer tokens,
 // accepts the seven carrier form submissions and lets a run or a test read back what arrived.
 //
-// Run with plain JDK 17, no libraries (single-file source launcher):
-//   java stubs/backend/BackendServer.java [port] [tokenLifetimeSeconds]
+// Run with JDK 17's single-file source launcher and the app's Gson jar on the class path:
+//   java -cp <gson jar> stubs/backend/BackendServer.java [port] [tokenLifetimeSeconds]
 // port defaults to 0 (any free port), token lifetime to 3600 s. Binds 127.0.0.1 and prints
 // "listening on <port>" as its first stdout line, then one line per request.
 //
@@ -11,6 +11,11 @@
 // /shipper, /receiver, /broker/reject, /insurance/pts (Authorization: Bearer <token>);
 // GET /_store/<path> returns the records stored under <path> (e.g. carrier/rate, register, restore).
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,7 +23,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 
 public class BackendServer {
@@ -26,14 +34,14 @@ public class BackendServer {
             "/shipper", "/receiver", "/broker/reject", "/insurance/pts");
 
     static long tokenLifetimeMillis;
-    static final Map<String, Map<String, Object>> users = new HashMap<>();   // login -> registration body
+    static final Map<String, JsonObject> users = new HashMap<>();            // login -> registration body
     static final Map<String, String> memberIds = new HashMap<>();            // login -> memberId
     static final Map<String, Session> sessions = new HashMap<>();            // token -> session
-    static final Map<String, List<Object>> store = new HashMap<>();          // path -> records
+    static final Map<String, JsonArray> store = new HashMap<>();             // path -> records
     static int nextMember = 1000;
 
     record Session(String login, long expiresAt) {}
-    record Reply(int status, Object body) {}
+    record Reply(int status, JsonElement body) {}
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
@@ -52,12 +60,12 @@ public class BackendServer {
         try {
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             reply = route(method, path, text, ex.getRequestHeaders().getFirst("Authorization"));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | JsonParseException e) {
             reply = error(400, 1, "Bad request: " + e.getMessage());
         } catch (Exception e) {
             reply = error(500, 1, "Server error: " + e);
         }
-        byte[] out = Json.write(reply.body()).getBytes(StandardCharsets.UTF_8);
+        byte[] out = reply.body().toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status(), out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -75,9 +83,9 @@ public class BackendServer {
         if (!path.equals("/register") && !path.equals("/auth") && !path.equals("/restore") && !FORMS.contains(path)) {
             return error(404, 1, "Unknown service");
         }
-        Object parsed = text.isBlank() ? new LinkedHashMap<String, Object>() : Json.parse(text);
-        if (!(parsed instanceof Map)) throw new IllegalArgumentException("body must be a JSON object");
-        @SuppressWarnings("unchecked") Map<String, Object> body = (Map<String, Object>) parsed;
+        JsonElement parsed = text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
+        if (!parsed.isJsonObject()) throw new IllegalArgumentException("body must be a JSON object");
+        JsonObject body = parsed.getAsJsonObject();
         switch (path) {
             case "/register": return register(body);
             case "/auth": return auth(body);
@@ -86,7 +94,7 @@ public class BackendServer {
         }
     }
 
-    static synchronized Reply register(Map<String, Object> body) {
+    static synchronized Reply register(JsonObject body) {
         String login = str(body.get("login")), password = str(body.get("password"));
         if (login.isBlank() || password.isBlank()) return ok(false, "login and password are required");
         if (users.containsKey(login)) return ok(false, "Login already exists");
@@ -94,259 +102,81 @@ public class BackendServer {
         users.put(login, body);
         memberIds.put(login, memberId);
         add("register", record(memberId, body));
-        return new Reply(200, Map.of("ok", true));
+        return ok(true, null);
     }
 
-    static synchronized Reply auth(Map<String, Object> body) {
+    static synchronized Reply auth(JsonObject body) {
         String login = str(body.get("login"));
-        Map<String, Object> user = users.get(login);
+        JsonObject user = users.get(login);
         if (user == null) return error(400, 12, "User not found");
         if (!str(user.get("password")).equals(str(body.get("password")))) return error(400, 3, "Wrong login or password");
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, new Session(login, System.currentTimeMillis() + tokenLifetimeMillis));
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("memberId", memberIds.get(login));
-        data.put("token", token);
-        data.put("driverType", user.get("driverType"));
-        data.put("status", "active");
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("ok", true);
-        reply.put("data", data);
+        JsonObject data = new JsonObject();
+        data.addProperty("memberId", memberIds.get(login));
+        data.addProperty("token", token);
+        data.add("driverType", user.get("driverType"));
+        data.addProperty("status", "active");
+        JsonObject reply = new JsonObject();
+        reply.addProperty("ok", true);
+        reply.add("data", data);
         return new Reply(200, reply);
     }
 
-    static synchronized Reply restore(Map<String, Object> body) {
+    static synchronized Reply restore(JsonObject body) {
         if (!users.containsKey(str(body.get("login")))) return error(400, 12, "User not found");
         add("restore", body);
         return ok(true, "Mail sent");
     }
 
-    static synchronized Reply form(String key, Map<String, Object> body, String auth) {
+    static synchronized Reply form(String key, JsonObject body, String auth) {
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
         Session session = sessions.get(token);
         if (session == null) return error(401, 2, "Not authorized");
         if (System.currentTimeMillis() > session.expiresAt()) return error(401, 39, "Token expired");
-        if (body.get("BOL") instanceof String bol && !bol.isEmpty()) {
-            for (Object r : records(key)) {
-                Object earlier = ((Map<?, ?>) ((Map<?, ?>) r).get("body")).get("BOL");
-                if (bol.equals(earlier)) return ok(false, "BOL " + bol + " already submitted");
+        String bol = str(body.get("BOL"));
+        if (!bol.isEmpty()) {
+            for (JsonElement r : records(key)) {
+                if (bol.equals(str(r.getAsJsonObject().getAsJsonObject("body").get("BOL")))) {
+                    return ok(false, "BOL " + bol + " already submitted");
+                }
             }
         }
         add(key, record(memberIds.get(session.login()), body));
-        return new Reply(200, Map.of("ok", true));
+        return ok(true, null);
     }
 
-    static synchronized List<Object> records(String key) {
-        return new ArrayList<>(store.getOrDefault(key, List.of()));
+    static synchronized JsonArray records(String key) {
+        return store.getOrDefault(key, new JsonArray()).deepCopy();
     }
 
-    static synchronized void add(String key, Object rec) {
-        store.computeIfAbsent(key, k -> new ArrayList<>()).add(rec);
+    static synchronized void add(String key, JsonObject rec) {
+        store.computeIfAbsent(key, k -> new JsonArray()).add(rec);
     }
 
-    static Map<String, Object> record(String member, Object body) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("member", member);
-        m.put("body", body);
+    static JsonObject record(String member, JsonObject body) {
+        JsonObject m = new JsonObject();
+        m.addProperty("member", member);
+        m.add("body", body);
         return m;
     }
 
-    static String str(Object o) {
-        return o instanceof String s ? s : "";
+    static String str(JsonElement e) {
+        return e != null && e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() ? e.getAsString() : "";
     }
 
+    /** {"ok": ok, "message": message}; a null message is left out. */
     static Reply ok(boolean ok, String message) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("ok", ok);
-        m.put("message", message);
+        JsonObject m = new JsonObject();
+        m.addProperty("ok", ok);
+        if (message != null) m.addProperty("message", message);
         return new Reply(200, m);
     }
 
     static Reply error(int http, int status, String message) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("status", status);
-        m.put("message", message);
+        JsonObject m = new JsonObject();
+        m.addProperty("status", status);
+        m.addProperty("message", message);
         return new Reply(http, m);
-    }
-
-    /** Tiny JSON reader/writer: objects (LinkedHashMap), arrays (ArrayList), strings, Long/Double, booleans, null. */
-    static class Json {
-        private final String s;
-        private int i;
-
-        private Json(String s) { this.s = s; }
-
-        static Object parse(String text) {
-            Json p = new Json(text);
-            Object v = p.value();
-            p.ws();
-            if (p.i != p.s.length()) throw p.fail("trailing characters");
-            return v;
-        }
-
-        private IllegalArgumentException fail(String what) {
-            return new IllegalArgumentException("bad JSON at " + i + ": " + what);
-        }
-
-        private void ws() {
-            while (i < s.length() && " \t\r\n".indexOf(s.charAt(i)) >= 0) i++;
-        }
-
-        private char peek() {
-            if (i >= s.length()) throw fail("unexpected end");
-            return s.charAt(i);
-        }
-
-        private void expect(char c) {
-            if (peek() != c) throw fail("expected '" + c + "'");
-            i++;
-        }
-
-        private Object value() {
-            ws();
-            char c = peek();
-            if (c == '{') return object();
-            if (c == '[') return array();
-            if (c == '"') return string();
-            if (s.startsWith("true", i)) { i += 4; return Boolean.TRUE; }
-            if (s.startsWith("false", i)) { i += 5; return Boolean.FALSE; }
-            if (s.startsWith("null", i)) { i += 4; return null; }
-            if (c == '-' || Character.isDigit(c)) return number();
-            throw fail("unexpected '" + c + "'");
-        }
-
-        private Map<String, Object> object() {
-            Map<String, Object> m = new LinkedHashMap<>();
-            expect('{');
-            ws();
-            if (peek() == '}') { i++; return m; }
-            while (true) {
-                ws();
-                String key = string();
-                ws();
-                expect(':');
-                m.put(key, value());
-                ws();
-                if (peek() == ',') { i++; continue; }
-                expect('}');
-                return m;
-            }
-        }
-
-        private List<Object> array() {
-            List<Object> a = new ArrayList<>();
-            expect('[');
-            ws();
-            if (peek() == ']') { i++; return a; }
-            while (true) {
-                a.add(value());
-                ws();
-                if (peek() == ',') { i++; continue; }
-                expect(']');
-                return a;
-            }
-        }
-
-        private String string() {
-            expect('"');
-            StringBuilder b = new StringBuilder();
-            while (true) {
-                char c = peek();
-                i++;
-                if (c == '"') return b.toString();
-                if (c != '\\') { b.append(c); continue; }
-                char e = peek();
-                i++;
-                switch (e) {
-                    case '"', '\\', '/' -> b.append(e);
-                    case 'b' -> b.append('\b');
-                    case 'f' -> b.append('\f');
-                    case 'n' -> b.append('\n');
-                    case 'r' -> b.append('\r');
-                    case 't' -> b.append('\t');
-                    case 'u' -> {
-                        if (i + 4 > s.length()) throw fail("short \\u escape");
-                        try {
-                            b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-                        } catch (NumberFormatException x) {
-                            throw fail("bad \\u escape");
-                        }
-                        i += 4;
-                    }
-                    default -> throw fail("bad escape '\\" + e + "'");
-                }
-            }
-        }
-
-        private Object number() {
-            int start = i;
-            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
-            String t = s.substring(start, i);
-            try {
-                if (t.matches("-?\\d+") && t.length() < 19) return Long.parseLong(t);
-                return Double.parseDouble(t);
-            } catch (NumberFormatException x) {
-                throw fail("bad number '" + t + "'");
-            }
-        }
-
-        static String write(Object v) {
-            StringBuilder b = new StringBuilder();
-            write(v, b);
-            return b.toString();
-        }
-
-        static void write(Object v, StringBuilder b) {
-            if (v == null) {
-                b.append("null");
-            } else if (v instanceof String str) {
-                quote(str, b);
-            } else if (v instanceof Double d && (d.isNaN() || d.isInfinite())) {
-                b.append("null");
-            } else if (v instanceof Number || v instanceof Boolean) {
-                b.append(v);
-            } else if (v instanceof Map<?, ?> m) {
-                b.append('{');
-                boolean first = true;
-                for (Map.Entry<?, ?> e : m.entrySet()) {
-                    if (!first) b.append(',');
-                    first = false;
-                    quote(String.valueOf(e.getKey()), b);
-                    b.append(':');
-                    write(e.getValue(), b);
-                }
-                b.append('}');
-            } else if (v instanceof Collection<?> c) {
-                b.append('[');
-                boolean first = true;
-                for (Object o : c) {
-                    if (!first) b.append(',');
-                    first = false;
-                    write(o, b);
-                }
-                b.append(']');
-            } else {
-                quote(v.toString(), b);
-            }
-        }
-
-        static void quote(String str, StringBuilder b) {
-            b.append('"');
-            for (int k = 0; k < str.length(); k++) {
-                char c = str.charAt(k);
-                switch (c) {
-                    case '"' -> b.append("\\\"");
-                    case '\\' -> b.append("\\\\");
-                    case '\n' -> b.append("\\n");
-                    case '\r' -> b.append("\\r");
-                    case '\t' -> b.append("\\t");
-                    default -> {
-                        if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-                        else b.append(c);
-                    }
-                }
-            }
-            b.append('"');
-        }
     }
 }

@@ -25,6 +25,7 @@ import net.quasanor.prometheus.carrier_collection_app.ui.splash_screen.SplashScr
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import net.quasanor.prometheus.core_main.data.db.ProfilePrefs
@@ -35,6 +36,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.JarURLConnection
 import java.net.URL
 import kotlin.concurrent.thread
 
@@ -59,7 +61,9 @@ class Backend(tokenLifetimeSeconds: Long) {
 
     init {
         val java = File(System.getProperty("java.home"), "bin/java").path
-        val process = ProcessBuilder(java, "stubs/backend/BackendServer.java", "0", tokenLifetimeSeconds.toString())
+        // The stand-in's JSON is done by the app's Gson: the jar that holds the Gson class.
+        val gson = (Gson::class.java.getResource("Gson.class")!!.openConnection() as JarURLConnection).jarFileURL.path
+        val process = ProcessBuilder(java, "-cp", gson, "stubs/backend/BackendServer.java", "0", tokenLifetimeSeconds.toString())
             .redirectErrorStream(true).start()
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         val output = process.inputStream.bufferedReader()
