@@ -2,7 +2,9 @@ package net.quasanor.prometheus.carrier_collection_app
 
 import android.location.Location
 import com.google.gson.JsonObject
+import io.reactivex.Single
 import net.quasanor.prometheus.core_common.data.net.ServerException
+import net.quasanor.prometheus.core_common.data.net.utils.ErrorTransformerRaw
 import net.quasanor.prometheus.core_main.data.db.ProfilePrefs
 import net.quasanor.prometheus.core_main.domain.LoginUseCase
 import net.quasanor.prometheus.core_main.domain.MainUseCase
@@ -10,6 +12,8 @@ import net.quasanor.prometheus.core_main.domain.entity.CarrierRate
 import net.quasanor.prometheus.core_main.domain.entity.Detention
 import net.quasanor.prometheus.core_main.domain.entity.User
 import net.quasanor.prometheus.core_main.domain.entity.UserType
+import okhttp3.MediaType
+import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import retrofit2.Response
 import java.util.UUID
 
 /** The data layer as Koin joins it (use cases, repositories, Api classes, transformers, mappers) against the stand-in. */
@@ -63,6 +68,12 @@ class DataLayerTest : DataLayerBase() {
         val error = assertThrows(ServerException::class.java) { login.signIn(user.login!!, "wrong1").blockingGet() }
         assertEquals("Wrong login or password", error.message)
         assertEquals(token, ProfilePrefs.token)
+    }
+
+    @Test
+    fun rawResponsesPassOnWithTheirBodyUnread() {
+        val json = ResponseBody.create(MediaType.parse("application/json"), "{\"data\":1}")
+        assertEquals("{\"data\":1}", Single.just(Response.success(json)).compose(ErrorTransformerRaw()).blockingGet().body()!!.string())
     }
 
     @Test

@@ -32,6 +32,8 @@ class StartTest : AppTest() {
         listOf(R.id.signUpButton, R.id.forgotPassButton).forEach {
             assertTrue(ColorUtils.calculateContrast(enter.findViewById<Button>(it).currentTextColor, screen) > 3)
         }
+        val declared = Robolectric.buildAttributeSet().addAttribute(R.attr.contentText, "Lee Haul").build()
+        assertEquals("Lee Haul", FieldWidget(enter, declared).contentText)
     }
 
     @Test

@@ -36,7 +36,7 @@ import org.slf4j.LoggerFactory
  * component runs.
  */
 class App : MultiDexApplication() {
-    private val DEFAULT_SDK_SERVER_ADDR_TEMPLATE = "http://%s/"
+    private val DEFAULT_SDK_SERVER_ADDR_TEMPLATE = "https://%s/"
     private val DEFAULT_SDK_SERVER_ADDR = "server.example"
 
     companion object {

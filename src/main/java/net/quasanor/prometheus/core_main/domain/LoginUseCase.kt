@@ -79,6 +79,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
             }
             return@fromCallable uiInteractor?.cleanUpData() ?: Single.just(true).map { true }
         }
+                .flatMap { it }
                 .flatMap { dataRepository.getToken(login, password) }
                 .doOnSuccess {
                     mLogin = login

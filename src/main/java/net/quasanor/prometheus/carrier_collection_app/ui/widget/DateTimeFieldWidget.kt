@@ -166,7 +166,7 @@ class DateTimeFieldWidget : LinearLayout {
             0 -> contentView.inputType = InputType.TYPE_CLASS_TEXT
             1 -> contentView.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             2 -> contentView.inputType = InputType.TYPE_CLASS_PHONE
-            3 -> contentView.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            3 -> contentView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             4 -> contentView.inputType = InputType.TYPE_CLASS_TEXT
             5 -> contentView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }

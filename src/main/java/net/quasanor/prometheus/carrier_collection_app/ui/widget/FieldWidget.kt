@@ -55,7 +55,7 @@ class FieldWidget : LinearLayout {
             0 -> contentView.inputType = InputType.TYPE_CLASS_TEXT
             1 -> contentView.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_CLASS_NUMBER
             2 -> contentView.inputType = InputType.TYPE_CLASS_PHONE
-            3 -> contentView.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            3 -> contentView.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or InputType.TYPE_CLASS_TEXT
             4 -> contentView.inputType = InputType.TYPE_CLASS_TEXT
             5 -> contentView.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
         }
@@ -85,9 +85,8 @@ class FieldWidget : LinearLayout {
             labelText = array.getString(2)
             setHint(array.getString(0))
             contentText = array.getString(4)
-            // This index is written after index 4, so it replaces that text. When it is absent,
-            // getString gives null and the field ends up empty.
-            contentText = array.getString(3)
+            // This index is written after index 4, so it replaces that text when it is present.
+            array.getString(3)?.let { contentText = it }
             // When the attribute is absent, this defaults to 0, plain text.
             setContentType(array.getInt(1, 0))
 

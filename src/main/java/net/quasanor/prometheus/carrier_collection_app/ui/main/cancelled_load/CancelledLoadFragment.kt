@@ -224,6 +224,12 @@ class CancelledLoadFragment : BaseCtxPhotoFragment() {
         dialog?.dismiss()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The GPS observer shows the dialog again for the next view while GPS is still off.
+        dismissDialog()
+    }
+
     override fun photoObtained(path: String) {
         Picasso.get()
             .load(Uri.fromFile(File(path)))

@@ -210,6 +210,12 @@ class DetentionFragment : BaseCtxPhotoFragment() {
         dialog?.dismiss()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The GPS observer shows the dialog again for the next view while GPS is still off.
+        dismissDialog()
+    }
+
     override fun photoObtained(path: String) {
         // centerCrop fills the 600x900 target exactly, cropping whatever overflows.
         Picasso.get().load(Uri.fromFile(File(path))).resize(600, 900).centerCrop()

@@ -81,7 +81,7 @@ class ProfileViewModel(private val app: Application, private val savedStateHandl
                 memberId.value = profile.memberId
                 status.value = profile.status
             },
-            {})
+            { errorEvent.value = it })
         compositeDisposable.add(disposable)
     }
 

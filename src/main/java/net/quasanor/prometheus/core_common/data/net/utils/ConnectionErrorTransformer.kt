@@ -46,11 +46,12 @@ class ConnectionErrorTransformer<T : Response<*>> : SingleTransformer<T, T> {
                 // 1 marks "no status parsed"; a server status of 1 looks the same.
                 var status = 1
                 var errorMes: String? = null
+                var errorText: String? = null
                 if (t.errorBody() != null && t.errorBody()!!.contentType() != null) {
                     // A non-JSON or non-object body, or any read error, leaves status 1 and
                     // errorMes null.
                     try {
-                        val jsonElement = JsonParser().parse(t.errorBody()!!.string())
+                        val jsonElement = JsonParser().parse(t.errorBody()!!.string().also { errorText = it })
                         val jsonO = jsonElement.asJsonObject
 
                         status = if (jsonO.has("status")) jsonO.asJsonObject.get("status").asInt else 1
@@ -77,7 +78,7 @@ class ConnectionErrorTransformer<T : Response<*>> : SingleTransformer<T, T> {
                 // absent or unreadable.
                 if (errorMes == null) {
                     try {
-                        errorMes = t.errorBody()!!.string()
+                        errorMes = errorText ?: t.errorBody()!!.string()
                     } catch (e: IOException) {
                         errorMes = "unknown error"
                     } catch (e: NullPointerException) {

@@ -22,14 +22,14 @@ class ErrorTransformerRaw
                 .doOnSuccess { t ->
                     val length = t.body()!!.contentLength()
 
-                    val type = t.body()!!.contentType()!!
+                    val type = t.body()!!.contentType()
 
-                    if (type.subtype() == "json") {
+                    if (type?.subtype() == "json") {
                         if (length.toLong() == 0L) {
                             throw ServerException(700, "Empty response")
                         } else {
                             try {
-                                val s0 = String(t.body()!!.bytes(), Charset.forName("UTF-8")).trim { it <= ' ' }
+                                val s0 = String(t.body()!!.source().peek().readByteArray(), Charset.forName("UTF-8")).trim { it <= ' ' }
                                 val jsonObject = JsonParser().parse(s0).asJsonObject
                                 if (jsonObject.has("error")) {
                                     val code = jsonObject.get("error").asInt
