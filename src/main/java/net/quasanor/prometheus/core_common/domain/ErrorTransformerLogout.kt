@@ -18,16 +18,16 @@ class ErrorTransformerLogout<T> (val manager: AuthManager)
         return upstream.onErrorResumeNext { err ->
             if (err is ServerException) {
                 // The manager is notified, but the original error is still returned.
-                if (err.errorCode == 2 || err.errorCode == -2140) {
+                if (err.errorCode == ServerException.AUTHORIZATION_FAILED || err.errorCode == ServerException.NOT_AUTHORIZED) {
                     manager.tokenAuthError(err.errorCode)
                 }
             }
             Single.error(err)
         }.retryWhen {
-            // Only error code 39 (token timeout) is retried, once the token is refreshed; anything else is propagated
+            // Only a token timeout is retried, once the token is refreshed; anything else is propagated
             it.flatMapSingle { err ->
                 if (err is ServerException) {
-                    if(err.errorCode == 39) manager.tokenTimeoutError()
+                    if(err.errorCode == ServerException.TOKEN_TIME_OUT) manager.tokenTimeoutError()
                     else throw err
                 } else throw err
             }

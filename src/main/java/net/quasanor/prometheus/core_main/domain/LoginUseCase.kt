@@ -205,7 +205,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
 
             if ((mLogin?.isEmpty() != false) || (mPass?.isEmpty() != false)) {
                 restoreTokenInProgress = false
-                return Single.error(PrometheusException(-2140, "no saved login/password"))
+                return Single.error(PrometheusException(PrometheusException.NOT_AUTHORIZED, "no saved login/password"))
             }
 
             // The server rejected the held token, so waiters below wait for the refreshed one.

@@ -16,6 +16,8 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Task
 
+import net.quasanor.prometheus.carrier_collection_app.ui.utils.Config
+
 /**
  * Emits the latest fused fix, or null when the fix is stale or inaccurate, or the client is
  * suspended or failed.
@@ -73,7 +75,7 @@ class LocationLiveData(context: Context):
             val location = data?.lastLocation
             // Accept only accuracy under 100 m and age under 600000 ms. For example, a 150 m fix,
             // or one 11 minutes old, yields null.
-            value = if (location != null && location.accuracy < 100 && System.currentTimeMillis() - location.time < 10 * 60 /* 10 mins */ * 1000) {
+            value = if (location != null && location.accuracy < Config.MIN_LOCATION_ACC && System.currentTimeMillis() - location.time < Config.MIN_LOCATION_DELAY_MILLISEC) {
                 location
             } else {
                 null

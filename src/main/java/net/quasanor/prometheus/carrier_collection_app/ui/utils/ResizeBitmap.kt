@@ -51,7 +51,7 @@ class ResizeBitmap {
             var bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri)
             var options = BitmapFactory.Options()
             options.inPurgeable = true
-            bitmap = resize(bitmap, 1200, 1800)
+            bitmap = resize(bitmap, Config.IMAGE_WIDTH, Config.IMAGE_HEIGHT)
 
             val byteArrayOutputStream = ByteArrayOutputStream()
             // Identity matrix: the bitmap is copied without rotation
@@ -59,7 +59,7 @@ class ResizeBitmap {
             var updBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true)
             // Holds the last encoded bitmap until the next call replaces it.
             this.bitmapLayout = updBitmap
-            updBitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
+            updBitmap.compress(Bitmap.CompressFormat.JPEG, Config.IMAGE_QUALITY, byteArrayOutputStream)
             // NO_WRAP yields a single line with no line breaks.
             val encodedImage = android.util.Base64.encodeToString(byteArrayOutputStream.toByteArray(), android.util.Base64.NO_WRAP)
             return encodedImage

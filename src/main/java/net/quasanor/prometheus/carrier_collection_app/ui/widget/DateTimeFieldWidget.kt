@@ -39,7 +39,7 @@ class DateTimeFieldWidget : LinearLayout {
         // exist once initialize() has built them.
         initialize()
 
-        // load XML attributes: index 0 is the label, index 1 the content
+        // load XML attributes
         context.theme.obtainStyledAttributes(
                 attr,
                 R.styleable.DateTimeFieldWidget,
@@ -47,8 +47,8 @@ class DateTimeFieldWidget : LinearLayout {
                 0).apply {
 
             try {
-                labelText = this.getString(0)
-                contentText = this.getString(1)
+                labelText = this.getString(R.styleable.DateTimeFieldWidget_label)
+                contentText = this.getString(R.styleable.DateTimeFieldWidget_contentText)
             } finally {
                 recycle()
             }

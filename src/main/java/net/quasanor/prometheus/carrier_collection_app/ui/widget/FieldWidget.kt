@@ -82,13 +82,13 @@ class FieldWidget : LinearLayout {
         val array = context.theme.obtainStyledAttributes(attr, R.styleable.FieldWidget, 0, 0)
 
         try {
-            labelText = array.getString(2)
-            setHint(array.getString(0))
-            contentText = array.getString(4)
-            // This index is written after index 4, so it replaces that text when it is present.
-            array.getString(3)?.let { contentText = it }
+            labelText = array.getString(R.styleable.FieldWidget_label)
+            setHint(array.getString(R.styleable.FieldWidget_android_hint))
+            contentText = array.getString(R.styleable.FieldWidget_contentText)
+            // text is read after contentText, so it replaces that text when it is present.
+            array.getString(R.styleable.FieldWidget_text)?.let { contentText = it }
             // When the attribute is absent, this defaults to 0, plain text.
-            setContentType(array.getInt(1, 0))
+            setContentType(array.getInt(R.styleable.FieldWidget_contentType, 0))
 
 
         } finally {

@@ -69,13 +69,12 @@ class StaticFieldWidget : LinearLayout {
         // views it creates.
         initialize()
 
-        // This reads the DateTimeFieldWidget styleable, where index 0 is the label and index 1 the
-        // content.
+        // This reads the DateTimeFieldWidget styleable.
         val array = context.theme.obtainStyledAttributes(attr, R.styleable.DateTimeFieldWidget, 0, 0)
 
         try {
-            labelText = array.getString(0)
-            contentText = array.getString(1)
+            labelText = array.getString(R.styleable.DateTimeFieldWidget_label)
+            contentText = array.getString(R.styleable.DateTimeFieldWidget_contentText)
 
 
         } finally {

@@ -61,9 +61,9 @@ class BrokerRejectionFragment : BaseCtxPhotoFragment() {
         })
 
         viewModelImpl.navigationObject.observe(viewLifecycleOwner, Observer {
-            // Keyboard hides on every emission; only the value 1 leaves this screen.
+            // Keyboard hides on every emission; only NAVIGATION_MAIN leaves this screen.
             hideKeyboard()
-            if (it == 1) {
+            if (it == BrokerRejectionViewModel.NAVIGATION_MAIN) {
                 findNavController().navigateUp()
             }
         })

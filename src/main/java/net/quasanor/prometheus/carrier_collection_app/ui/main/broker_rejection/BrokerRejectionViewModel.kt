@@ -137,7 +137,7 @@ class BrokerRejectionViewModel(private val _appContext: Application,
         if (isEmptyField(phone)) return false
         if (photoPath.value.isNullOrEmpty()) {
             // postValue is safe to call from any thread.
-            errorEvent.postValue(AppException(61, "Please add photo"))
+            errorEvent.postValue(AppException(AppException.MISSING_IMAGE, "Please add photo"))
             return false
         }
         return true

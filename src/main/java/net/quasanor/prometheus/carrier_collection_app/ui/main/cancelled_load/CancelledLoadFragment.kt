@@ -75,9 +75,9 @@ class CancelledLoadFragment : BaseCtxPhotoFragment() {
 
         viewModelImpl.navigationObject.observe(viewLifecycleOwner, Observer {
             hideKeyboard()
-            // Only value 1 navigates up; any other value just hides the keyboard.
+            // Only NAVIGATION_MAIN navigates up; any other value just hides the keyboard.
             when (it) {
-                1 -> {
+                CancelledLoadViewModel.NAVIGATION_MAIN -> {
                     findNavController().navigateUp();
                 }
             }

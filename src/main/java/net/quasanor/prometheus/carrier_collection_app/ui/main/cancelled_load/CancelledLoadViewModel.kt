@@ -285,12 +285,12 @@ class CancelledLoadViewModel(
         if (isEmptyField(brokerPayment)) return false
         // postValue is used, so the error is delivered asynchronously on the main thread.
         if (_locationDate?.value == null) {
-            errorEvent.postValue(AppException(60, "Location not ready"))
+            errorEvent.postValue(AppException(AppException.LOCATION_NOT_REDY, "Location not ready"))
             return false
         }
 
         if (photoPath.value.isNullOrEmpty()) {
-            errorEvent.postValue(AppException(61, "Please add photo"))
+            errorEvent.postValue(AppException(AppException.MISSING_IMAGE, "Please add photo"))
             return false
         }
 

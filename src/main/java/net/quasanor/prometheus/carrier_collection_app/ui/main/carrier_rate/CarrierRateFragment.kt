@@ -68,8 +68,8 @@ class CarrierRateFragment : BaseCtxPhotoFragment() {
 
         viewModelImpl.navigationObject.observe(viewLifecycleOwner, Observer<Int> {
             hideKeyboard()
-            // Only the value 1 navigates up; any other value just hides the keyboard.
-            if (it == 1)
+            // Only NAVIGATION_MAIN navigates up; any other value just hides the keyboard.
+            if (it == CarrierRateViewModel.NAVIGATION_MAIN)
                 findNavController().navigateUp()
         })
     }

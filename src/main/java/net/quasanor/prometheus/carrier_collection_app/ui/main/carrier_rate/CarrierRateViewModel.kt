@@ -189,7 +189,7 @@ class CarrierRateViewModel(private val app: Application, @Suppress("UNUSED_PARAM
         if(photoPath.value.isNullOrEmpty()) {
             errorEvent.postValue(
                 AppException(
-                    61,
+                    AppException.MISSING_IMAGE,
                     "Please add photo"
                 )
             )

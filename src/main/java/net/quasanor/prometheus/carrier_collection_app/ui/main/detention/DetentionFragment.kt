@@ -80,7 +80,7 @@ class DetentionFragment : BaseCtxPhotoFragment() {
                 // Only hides the keyboard.
                 0 -> {
                 }
-                1 -> findNavController().navigateUp()
+                DetentionViewModel.NAVIGATION_MAIN -> findNavController().navigateUp()
             }
         })
 

@@ -313,12 +313,12 @@ class DetentionViewModel(
             return false
         }
         if (_locationDate?.value == null) {
-            errorEvent.postValue(AppException(60, "Location not ready"))
+            errorEvent.postValue(AppException(AppException.LOCATION_NOT_REDY, "Location not ready"))
             return false
         }
 
         if (_photoPath.value.isNullOrEmpty()) {
-            errorEvent.postValue(AppException(61, "Please add photo"))
+            errorEvent.postValue(AppException(AppException.MISSING_IMAGE, "Please add photo"))
             return false
         }
         return true

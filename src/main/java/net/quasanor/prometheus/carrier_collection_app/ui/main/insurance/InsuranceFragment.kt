@@ -58,9 +58,9 @@ class InsuranceFragment : BaseCtxPhotoFragment() {
         viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer { showMessage(it) })
         viewModelImpl.navigationObject.observe(viewLifecycleOwner, Observer {
             hideKeyboard()
-            // Only the value 1 leaves the screen; any other value still hides the keyboard but
+            // Only NAVIGATION_MAIN leaves the screen; any other value still hides the keyboard but
             // keeps the user here.
-            if (it == 1)
+            if (it == InsuranceViewModel.NAVIGATION_MAIN)
                 findNavController().navigateUp()
         })
     }

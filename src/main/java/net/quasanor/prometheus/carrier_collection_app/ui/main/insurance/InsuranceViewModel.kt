@@ -171,7 +171,7 @@ class InsuranceViewModel(private val app: Application, private val savedStateHan
         if (isEmptyField(currentRate)) return false
 
         if (photoPath.value.isNullOrEmpty()) {
-            errorEvent.postValue(AppException(61, "Please add photo"))
+            errorEvent.postValue(AppException(AppException.MISSING_IMAGE, "Please add photo"))
             return false
         }
 

@@ -61,9 +61,9 @@ class ReceiverFragment : BaseCtxPhotoFragment() {
             Observer { integer ->
                 hideKeyboard()
                 if (integer != null) {
-                    // Only the value 1 pops back. Any other value, or null, still hides the
+                    // Only NAVIGATION_MAIN pops back. Any other value, or null, still hides the
                     // keyboard but stays on this screen.
-                    if (integer == 1)
+                    if (integer == ReceiverViewModel.NAVIGATION_MAIN)
                         findNavController().navigateUp()
                 }
             }

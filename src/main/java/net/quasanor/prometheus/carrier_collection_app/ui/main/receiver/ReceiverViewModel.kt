@@ -161,7 +161,7 @@ class ReceiverViewModel(
             return false
 
         if(photoPath.value.isNullOrEmpty()) {
-            errorEvent.postValue(AppException(61, "Please add photo"))
+            errorEvent.postValue(AppException(AppException.MISSING_IMAGE, "Please add photo"))
             return false
         }
 

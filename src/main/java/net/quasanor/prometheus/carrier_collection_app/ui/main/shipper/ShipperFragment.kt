@@ -69,13 +69,13 @@ class ShipperFragment : BaseCtxPhotoFragment() {
             showMessage(it)
         })
 
-        viewModelImpl.navigationObject.observe(viewLifecycleOwner, { typeName ->
+        viewModelImpl.navigationObject.observe(viewLifecycleOwner, { destination ->
             hideKeyboard()
 
-            // Only value 1 leads anywhere, back up the stack; any other value only hides the
+            // Only NAVIGATION_MAIN leads anywhere, back up the stack; any other value only hides the
             // keyboard.
-            when (typeName) {
-                1 -> findNavController().navigateUp()
+            when (destination) {
+                ShipperViewModel.NAVIGATION_MAIN -> findNavController().navigateUp()
             }
         })
     }

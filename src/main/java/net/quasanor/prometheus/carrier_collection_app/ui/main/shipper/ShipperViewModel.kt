@@ -172,7 +172,7 @@ class ShipperViewModel(private val app:Application, private val savedStateHandle
             return false
 
         if(_photoPath.value.isNullOrEmpty()){
-            errorEvent.postValue(AppException(61, "Please add photo"))
+            errorEvent.postValue(AppException(AppException.MISSING_IMAGE, "Please add photo"))
             return false
         }
 

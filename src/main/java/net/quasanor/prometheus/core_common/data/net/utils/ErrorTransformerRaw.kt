@@ -5,6 +5,7 @@ import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.SingleTransformer
 import net.quasanor.prometheus.core_common.data.net.ServerException
+import net.quasanor.prometheus.core_common.domain.PrometheusException
 import okhttp3.ResponseBody
 import retrofit2.Response
 import java.nio.charset.Charset
@@ -26,7 +27,7 @@ class ErrorTransformerRaw
 
                     if (type?.subtype() == "json") {
                         if (length.toLong() == 0L) {
-                            throw ServerException(700, "Empty response")
+                            throw ServerException(PrometheusException.EMPTY_REPORT, "Empty response")
                         } else {
                             try {
                                 val s0 = String(t.body()!!.source().peek().readByteArray(), Charset.forName("UTF-8")).trim { it <= ' ' }
