@@ -227,7 +227,7 @@ public class FragmentBrokerRejectionBindingImpl extends FragmentBrokerRejectionB
         @Override
         public void onChange() {
             // Inverse of viewModel.refuseCompany.getValue()
-            java.lang.Boolean viewModelRefuseCompanyGetValue = net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setTextTimeBinding2(refuseCompanyGroup);
+            java.lang.Boolean viewModelRefuseCompanyGetValue = net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.getRefuseCompany(refuseCompanyGroup);
             // viewModel.refuseCompany
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRefuseCompany = null;
             // viewModel
@@ -260,7 +260,7 @@ public class FragmentBrokerRejectionBindingImpl extends FragmentBrokerRejectionB
         @Override
         public void onChange() {
             // Inverse of viewModel.advise.getValue()
-            java.lang.Boolean viewModelAdviseGetValue = net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setTextTimeBinding3(adviseGroup);
+            java.lang.Boolean viewModelAdviseGetValue = net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.getIsAdvise(adviseGroup);
             // viewModel.advise
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAdvise = null;
             // viewModel
@@ -293,7 +293,7 @@ public class FragmentBrokerRejectionBindingImpl extends FragmentBrokerRejectionB
         @Override
         public void onChange() {
             // Inverse of viewModel.waive.getValue()
-            java.lang.Boolean viewModelWaiveGetValue = net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setTextTimeBinding1(waiveGroup);
+            java.lang.Boolean viewModelWaiveGetValue = net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.getIsTrue(waiveGroup);
             // viewModel.waive
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelWaive = null;
             // viewModel
@@ -813,15 +813,15 @@ public class FragmentBrokerRejectionBindingImpl extends FragmentBrokerRejectionB
 
             // The Boolean is passed as read, so a null refuseCompany value reaches the radio group
             // unchanged.
-            net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setTextTimeBinding2(this.refuseCompanyGroup, viewModelRefuseCompanyGetValue, refuseCompanyGroupAttrChanged);
+            net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setRefuseCompany(this.refuseCompanyGroup, viewModelRefuseCompanyGetValue, refuseCompanyGroupAttrChanged);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setTextTimeBinding3(this.adviseGroup, viewModelAdviseGetValue, adviseGroupAttrChanged);
+            net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setIsAdvise(this.adviseGroup, viewModelAdviseGetValue, adviseGroupAttrChanged);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setTextTimeBinding(this.waiveGroup, viewModelWaiveGetValue, waiveGroupAttrChanged);
+            net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setIsTrue(this.waiveGroup, viewModelWaiveGetValue, waiveGroupAttrChanged);
         }
         // Only the full-rebind bit attaches the listener, so it is set at construction and after
         // each invalidateAll, not on a view model change. The callback looks up mViewModel at

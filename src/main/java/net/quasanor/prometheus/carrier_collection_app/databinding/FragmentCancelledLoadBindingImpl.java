@@ -457,8 +457,8 @@ public class FragmentCancelledLoadBindingImpl extends FragmentCancelledLoadBindi
     private InverseBindingListener paidRadioGroupisTrueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of RadioGroupViewBinding.setTextTimeBinding1(paidRadioGroup)
-            java.lang.Boolean isChecked = net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setTextTimeBinding1(paidRadioGroup);
+            // Inverse of RadioGroupViewBinding.getIsTrue(paidRadioGroup)
+            java.lang.Boolean isChecked = net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.getIsTrue(paidRadioGroup);
             // viewModel
             net.quasanor.prometheus.carrier_collection_app.ui.main.cancelled_load.CancelledLoadViewModel viewModel = mViewModel;
             // viewModel != null
@@ -1277,7 +1277,7 @@ public class FragmentCancelledLoadBindingImpl extends FragmentCancelledLoadBindi
         if ((dirtyFlags & 0x62000L) != 0) {
 
             // paid may be null here, and the radio group binding receives it unconverted.
-            net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setTextTimeBinding(this.paidRadioGroup, viewModelPaidGetValue, (androidx.databinding.InverseBindingListener) paidRadioGroupisTrueAttrChanged);
+            net.quasanor.prometheus.carrier_collection_app.ui.bindings.RadioGroupViewBinding.setIsTrue(this.paidRadioGroup, viewModelPaidGetValue, (androidx.databinding.InverseBindingListener) paidRadioGroupisTrueAttrChanged);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
 

@@ -21,7 +21,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
      * Holds the latest token state. Late subscribers get the last wrapper, and early ones wait
      * until the first one is emitted.
      */
-    private var loadPublishSubject = BehaviorSubject.create<TokenWrapper>()
+    private var tokenSubject = BehaviorSubject.create<TokenWrapper>()
     private val dataRepository: AuthDataRepository
 
     @Volatile
@@ -62,12 +62,12 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
                 .subscribeOn(Schedulers.computation())
                 .subscribe({
                     initInProgress = false
-                    loadPublishSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, mTokenTime))
+                    tokenSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, mTokenTime))
                 }, {
                     initInProgress = false
                     // An expiry of 0 makes the loaded state count as expired, so waiting readers
                     // get an answer instead of hanging.
-                    loadPublishSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, 0L))
+                    tokenSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, 0L))
                 })
     }
 
@@ -95,7 +95,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
                 .flatMap { dataRepository.saveLoginPass(login, password) }
                 .flatMap { dataRepository.saveMemberId(mMemberId!!) }
                 .flatMap { dataRepository.saveToken(mToken!!, mTokenTime!!) }
-                .doOnSuccess { loadPublishSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, mTokenTime)) }
+                .doOnSuccess { tokenSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, mTokenTime)) }
                 .map { true }
     }
 
@@ -119,7 +119,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
 
                     // The zero expiry makes getCredential empty and isAuthorised false straight
                     // away.
-                    loadPublishSubject.onNext(TokenWrapper("", "", "", 0))
+                    tokenSubject.onNext(TokenWrapper("", "", "", 0))
                 }
                 .flatMap { dataRepository.deleteToken() }
                 .flatMap { dataRepository.deleteLogin() }
@@ -129,7 +129,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
 
     fun isAuthorised(): Single<Boolean> {
         // timeExpire is compared with System.currentTimeMillis(), so it holds epoch milliseconds.
-        return loadPublishSubject.map { it.timeExpire > System.currentTimeMillis() }
+        return tokenSubject.map { it.timeExpire > System.currentTimeMillis() }
                 .first(false)
     }
 
@@ -137,7 +137,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
         return if (initInProgress) {
             // While loading, this waits for the first emission so the fields read below are
             // filled.
-            return loadPublishSubject.map { mLogin ?: "" }.first("")
+            return tokenSubject.map { mLogin ?: "" }.first("")
         } else {
             Single.just(mLogin ?: "")
         }
@@ -145,7 +145,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
 
     fun getMemberId(): Single<Profile> {
         return if (initInProgress) {
-            return loadPublishSubject.map { Profile(mMemberId, mLogin, mStatus) }.first(Profile(null, null, null))
+            return tokenSubject.map { Profile(mMemberId, mLogin, mStatus) }.first(Profile(null, null, null))
         } else {
             Single.just(Profile(mMemberId, mLogin, mStatus))
         }
@@ -154,7 +154,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
     override fun getCredential(): Maybe<Pair<String, String>> {
         // This is empty when the latest token has expired. If nothing has been emitted yet, it
         // waits for the first emission.
-        return loadPublishSubject
+        return tokenSubject
                 .first(TokenWrapper("", "", "", 0))
                 .filter { it.timeExpire > System.currentTimeMillis() }
                 .map { Pair(it.token, it.memberId) }
@@ -182,7 +182,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
         // Only one refresh runs at a time. Callers arriving during a refresh wait on the subject
         // for a wrapper whose expiry is still in the future.
         if (restoreTokenInProgress) {
-            return loadPublishSubject
+            return tokenSubject
                     .filter { it.timeExpire > System.currentTimeMillis() }
                     .firstOrError()
                     .map { true }
@@ -191,7 +191,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
             // This is checked again under the lock, because another caller may have started a
             // refresh after the first check.
             if (restoreTokenInProgress) {
-                return loadPublishSubject
+                return tokenSubject
                         .filter { it.timeExpire > System.currentTimeMillis() }
                         .firstOrError()
                         .map { true }
@@ -199,8 +199,8 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
             restoreTokenInProgress = true
 
             // A terminated subject can't emit the refreshed token any more
-            if (loadPublishSubject.hasThrowable() || loadPublishSubject.hasComplete()) {
-                loadPublishSubject = BehaviorSubject.create()
+            if (tokenSubject.hasThrowable() || tokenSubject.hasComplete()) {
+                tokenSubject = BehaviorSubject.create()
             }
 
             if ((mLogin?.isEmpty() != false) || (mPass?.isEmpty() != false)) {
@@ -209,19 +209,19 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
             }
 
             // The server rejected the held token, so waiters below wait for the refreshed one.
-            loadPublishSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, 0L))
+            tokenSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, 0L))
             refreshToken(mLogin!!, mPass!!)
                     .subscribe({
-                        loadPublishSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, mTokenTime))
+                        tokenSubject.onNext(TokenWrapper(mMemberId, mToken, mStatus, mTokenTime))
                         restoreTokenInProgress = false
                     }, {
                         restoreTokenInProgress = false
                         // This errors the subject, so every waiting caller fails. The next call
                         // then replaces the subject.
-                        loadPublishSubject.onError(it)
+                        tokenSubject.onError(it)
                     })
         }
-        return loadPublishSubject
+        return tokenSubject
                 .filter { it.timeExpire > System.currentTimeMillis() }
                 .firstOrError()
                 .map { true }

@@ -24,7 +24,6 @@ abstract class BaseCtxViewModel(app: Application) : AndroidViewModel(app) {
     val requestInProgress: LiveData<Boolean> = _requestInProgress
 
     val errorEvent = SingleLiveData<Throwable>()
-    val errorEvent_2: LiveData<Throwable> = errorEvent
 
     fun isEmptyField(field: MutableLiveData<InputFieldData>): Boolean = field.isEmptyField()
 

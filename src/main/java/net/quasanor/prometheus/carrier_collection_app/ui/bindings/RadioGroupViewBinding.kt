@@ -24,19 +24,19 @@ class RadioGroupViewBinding {
             requireAll = false
         )
         @JvmStatic
-        fun setTextTimeBinding(
+        fun setIsTrue(
             view: RadioGroup,
-            isGenderMale: Boolean?,
-            value1AttrChanged: InverseBindingListener?
+            value: Boolean?,
+            valueAttrChanged: InverseBindingListener?
         ) {
             // Clicking any radio button notifies data binding of the change
             val listener = View.OnClickListener {
-                value1AttrChanged?.onChange()
+                valueAttrChanged?.onChange()
             }
             // Click listeners fire only on user taps, so the check() call below never reports its
             // own change back, and two-way binding cannot loop. Only direct RadioButton children
             // get the listener.
-            if (value1AttrChanged != null) {
+            if (valueAttrChanged != null) {
                 view.children.forEach {
                     if (it is RadioButton) it.setOnClickListener(listener)
                 }
@@ -44,7 +44,7 @@ class RadioGroupViewBinding {
 
             // -1 clears the selection
             val positiveValueId = R.id.positive
-            view.check(when (isGenderMale) {
+            view.check(when (value) {
                 true -> positiveValueId
                 false -> R.id.negative
                 null -> -1
@@ -60,7 +60,7 @@ class RadioGroupViewBinding {
             event = "app:isTrueAttrChanged"
         )
         @JvmStatic
-        fun setTextTimeBinding1(view: RadioGroup): Boolean? {
+        fun getIsTrue(view: RadioGroup): Boolean? {
             return when (view.checkedRadioButtonId) {
                 R.id.positive -> true
                 R.id.negative -> false
@@ -76,7 +76,7 @@ class RadioGroupViewBinding {
             event = "app:refuseCompanyAttrChanged"
         )
         @JvmStatic
-        fun setTextTimeBinding2(view: RadioGroup): Boolean? {
+        fun getRefuseCompany(view: RadioGroup): Boolean? {
             return when (view.checkedRadioButtonId) {
                 R.id.positive1 -> true
                 R.id.negative1 -> false
@@ -95,22 +95,22 @@ class RadioGroupViewBinding {
             requireAll = false
         )
         @JvmStatic
-        fun setTextTimeBinding2(
+        fun setRefuseCompany(
             view: RadioGroup,
-            isGenderMale: Boolean?,
-            value1AttrChanged: InverseBindingListener?
+            value: Boolean?,
+            valueAttrChanged: InverseBindingListener?
         ) {
             val listener = View.OnClickListener {
-                value1AttrChanged?.onChange()
+                valueAttrChanged?.onChange()
             }
-            if (value1AttrChanged != null) {
+            if (valueAttrChanged != null) {
                 view.children.forEach {
                     if (it is RadioButton) it.setOnClickListener(listener)
                 }
             }
 
             val positiveValueId = R.id.positive1
-            view.check(when (isGenderMale) {
+            view.check(when (value) {
                 true -> positiveValueId
                 false -> R.id.negative1
                 null -> -1
@@ -125,7 +125,7 @@ class RadioGroupViewBinding {
             event = "app:isAdviseAttrChanged"
         )
         @JvmStatic
-        fun setTextTimeBinding3(view: RadioGroup): Boolean? {
+        fun getIsAdvise(view: RadioGroup): Boolean? {
             return when (view.checkedRadioButtonId) {
                 R.id.positive2 -> true
                 R.id.negative2 -> false
@@ -139,22 +139,22 @@ class RadioGroupViewBinding {
             requireAll = false
         )
         @JvmStatic
-        fun setTextTimeBinding3(
+        fun setIsAdvise(
             view: RadioGroup,
-            isGenderMale: Boolean?,
-            value1AttrChanged: InverseBindingListener?
+            value: Boolean?,
+            valueAttrChanged: InverseBindingListener?
         ) {
             val listener = View.OnClickListener {
-                value1AttrChanged?.onChange()
+                valueAttrChanged?.onChange()
             }
-            if (value1AttrChanged != null) {
+            if (valueAttrChanged != null) {
                 view.children.forEach {
                     if (it is RadioButton) it.setOnClickListener(listener)
                 }
             }
 
             val positiveValueId = R.id.positive2
-            view.check(when (isGenderMale) {
+            view.check(when (value) {
                 true -> positiveValueId
                 false -> R.id.negative2
                 null -> -1

@@ -14,14 +14,14 @@ class TextViewBinding {
 
         @BindingAdapter("app:errorText")
         @JvmStatic
-        fun bindIntEditTextData(pEditText: TextInputLayout, newValue: Throwable?) {
-            pEditText.error = if (newValue != null) newValue.message else ""
+        fun bindErrorText(inputLayout: TextInputLayout, newValue: Throwable?) {
+            inputLayout.error = if (newValue != null) newValue.message else ""
         }
 
         @BindingAdapter("app:errorText")
         @JvmStatic
-        fun bindIntEditTextData(pEditText: TextInputLayout, newValue: String) {
-            pEditText.error = newValue
+        fun bindErrorText(inputLayout: TextInputLayout, newValue: String) {
+            inputLayout.error = newValue
         }
 
         @BindingAdapter("android:text")

@@ -29,13 +29,13 @@ class GpsStatusLiveData(val context: Context) : LiveData<Boolean>() {
     }
 
     // Fixed to a non-success code, so the LocationManager path is always used
-    private val isGoogleApiAvailability: Int = 16
+    private val googleApiAvailability: Int = 16
 
     private var locationManager: LocationManager? = null
 
     init {
-        logger.debug("GoogleApiAvailability: $isGoogleApiAvailability")
-        if (isGoogleApiAvailability != ConnectionResult.SUCCESS) {
+        logger.debug("GoogleApiAvailability: $googleApiAvailability")
+        if (googleApiAvailability != ConnectionResult.SUCCESS) {
             locationManager = (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         }
     }
@@ -44,22 +44,22 @@ class GpsStatusLiveData(val context: Context) : LiveData<Boolean>() {
      * Only provider enable/disable events matter here. Location fixes are ignored, and the
      * listener is registered just to receive these callbacks.
      */
-    private val lc: LocationListener = object: LocationListener {
+    private val locationListener: LocationListener = object: LocationListener {
         override fun onLocationChanged(location: Location) {
         }
 
         override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
         }
 
-        override fun onProviderEnabled(priovider: String) {
+        override fun onProviderEnabled(provider: String) {
             // Other providers toggling on or off must not change the GPS state.
-            if (priovider == LocationManager.GPS_PROVIDER) {
+            if (provider == LocationManager.GPS_PROVIDER) {
                 setValue(true)
             }
         }
 
-        override fun onProviderDisabled(priovider: String) {
-            if (priovider == LocationManager.GPS_PROVIDER) {
+        override fun onProviderDisabled(provider: String) {
+            if (provider == LocationManager.GPS_PROVIDER) {
                 setValue(false)
             }
         }
@@ -67,13 +67,13 @@ class GpsStatusLiveData(val context: Context) : LiveData<Boolean>() {
 
     @SuppressLint("MissingPermission")
     override fun onActive() {
-        if (isGoogleApiAvailability == ConnectionResult.SUCCESS) {
+        if (googleApiAvailability == ConnectionResult.SUCCESS) {
             val request = LocationRequest()
                     .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
-            val request_builder = LocationSettingsRequest.Builder()
+            val requestBuilder = LocationSettingsRequest.Builder()
                     .addLocationRequest(request)
             val task =
-                    LocationServices.getSettingsClient(context).checkLocationSettings(request_builder.build())
+                    LocationServices.getSettingsClient(context).checkLocationSettings(requestBuilder.build())
             task.addOnCompleteListener{
                 try {
                     val response = it.getResult(ApiException::class.java)
@@ -90,7 +90,7 @@ class GpsStatusLiveData(val context: Context) : LiveData<Boolean>() {
             // Updates arrive at most every 1000 ms, with no minimum distance.
             locationManager?.requestLocationUpdates(
                     LocationManager.GPS_PROVIDER, UPDATE_INTERVAL, 0f,
-                    lc)
+                    locationListener)
             // Seed the current state here because the provider callbacks fire only on later
             // changes. The value is null if no LocationManager was obtained.
             value = locationManager?.isProviderEnabled(LocationManager.GPS_PROVIDER)
@@ -99,9 +99,9 @@ class GpsStatusLiveData(val context: Context) : LiveData<Boolean>() {
     }
 
     override fun onInactive() {
-        if (isGoogleApiAvailability != ConnectionResult.SUCCESS) {
+        if (googleApiAvailability != ConnectionResult.SUCCESS) {
             // Remove the same listener instance so GPS updates stop while nothing observes.
-            locationManager?.removeUpdates(lc)
+            locationManager?.removeUpdates(locationListener)
         }
     }
 

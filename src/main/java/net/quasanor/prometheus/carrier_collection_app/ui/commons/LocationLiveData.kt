@@ -46,7 +46,7 @@ class LocationLiveData(context: Context):
         // Updates exist only if onConnected ran, so removal is skipped otherwise.
         if (googleApiClient.isConnected) {
             LocationServices.getFusedLocationProviderClient(googleApiClient.context)
-                    .removeLocationUpdates(lc)
+                    .removeLocationUpdates(locationCallback)
         }
         googleApiClient.disconnect()
     }
@@ -56,9 +56,9 @@ class LocationLiveData(context: Context):
         val request = LocationRequest()
                 .setInterval(UPDATE_INTERVAL)
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
-        // Callbacks run on the main looper, which lets lc assign value directly.
+        // Callbacks run on the main looper, which lets locationCallback assign value directly.
         requestTask = LocationServices.getFusedLocationProviderClient(googleApiClient.context)
-                .requestLocationUpdates(request, lc, Looper.getMainLooper())
+                .requestLocationUpdates(request, locationCallback, Looper.getMainLooper())
     }
 
     override fun onConnectionSuspended(cause: Int) {
@@ -69,7 +69,7 @@ class LocationLiveData(context: Context):
         value = null
     }
 
-    private val lc: LocationCallback = object : LocationCallback() {
+    private val locationCallback: LocationCallback = object : LocationCallback() {
         override fun onLocationResult(data: LocationResult?) {
             super.onLocationResult(data)
             val location = data?.lastLocation

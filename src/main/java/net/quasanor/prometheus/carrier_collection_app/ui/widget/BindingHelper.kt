@@ -17,7 +17,7 @@ object BindingHelper {
 
     @BindingAdapter(value = ["android:text", "android:textAttrChanged"], requireAll = false)
     @JvmStatic
-    fun setField(view: FieldWidget, inputData: InputFieldData?, value1AttrChanged: InverseBindingListener?){
+    fun setField(view: FieldWidget, inputData: InputFieldData?, valueAttrChanged: InverseBindingListener?){
         val ctx = view.context
         val value = inputData?.value
         // Text is set only when it differs, so a rebind does not rewrite the view and re-enter the
@@ -29,7 +29,7 @@ object BindingHelper {
             view.setErrorText(ctx.getString(inputData.errorRes!!))
         }else
             view.setErrorText(null)
-        view.setTextListener(value1AttrChanged)
+        view.setTextListener(valueAttrChanged)
     }
 
     @InverseBindingAdapter(attribute = "android:text", event = "android:textAttrChanged")
@@ -41,14 +41,14 @@ object BindingHelper {
 
     @BindingAdapter(value = ["android:text", "android:textAttrChanged"], requireAll = false)
     @JvmStatic
-    fun setFieldString(view: FieldWidget, inputData: String?, value1AttrChanged: InverseBindingListener?){
+    fun setFieldString(view: FieldWidget, inputData: String?, valueAttrChanged: InverseBindingListener?){
         val ctx = view.context
         // Null is shown as empty text.
         val value = inputData ?: ""
         if("${view.contentText}" != value){
             view.contentText = value
         }
-        view.setTextListener(value1AttrChanged)
+        view.setTextListener(valueAttrChanged)
     }
 
     @InverseBindingAdapter(attribute = "android:text", event = "android:textAttrChanged")

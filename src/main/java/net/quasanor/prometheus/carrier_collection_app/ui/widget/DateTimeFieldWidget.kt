@@ -87,12 +87,12 @@ class DateTimeFieldWidget : LinearLayout {
         contentView.imeOptions = EditorInfo.IME_ACTION_NEXT
         // IME listener
 
-        contentView.addTextChangedListener(tl)
+        contentView.addTextChangedListener(textWatcher)
 
     }
 
 
-    private val tl = object : TextWatcher {
+    private val textWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
             // Fires on every change, including text set from code, so binding adapters must skip
             // writes that would not change the text. Nothing is notified until setTextListener has
@@ -174,8 +174,8 @@ class DateTimeFieldWidget : LinearLayout {
     }
 
     private var textAttrChanged: InverseBindingListener? = null
-    fun setTextListener(value1AttrChanged: InverseBindingListener?) {
-        textAttrChanged = value1AttrChanged
+    fun setTextListener(valueAttrChanged: InverseBindingListener?) {
+        textAttrChanged = valueAttrChanged
     }
 
 }

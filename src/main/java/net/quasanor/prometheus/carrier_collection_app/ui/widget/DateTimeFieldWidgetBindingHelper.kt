@@ -22,7 +22,7 @@ object DateTimeFieldWidgetBindingHelper {
     fun setField(
             view: DateTimeFieldWidget,
             inputData: InputFieldData?,
-            value1AttrChanged: InverseBindingListener?
+            valueAttrChanged: InverseBindingListener?
     ) {
         val context: Context = view.context
         val value = inputData?.value
@@ -36,7 +36,7 @@ object DateTimeFieldWidgetBindingHelper {
         // setErrorText returns Unit, never null, so the elvis branch runs only when inputData or
         // errorRes is null. It clears any earlier error.
         inputData?.errorRes?.let { view.setErrorText(context.getString(it)) } ?: view.setErrorText(null)
-        view.setTextListener(value1AttrChanged)
+        view.setTextListener(valueAttrChanged)
     }
 
     @JvmStatic
@@ -50,7 +50,7 @@ object DateTimeFieldWidgetBindingHelper {
     fun setFieldString(
             view: DateTimeFieldWidget,
             inputData: String?,
-            value1AttrChanged: InverseBindingListener?
+            valueAttrChanged: InverseBindingListener?
     ) {
         val context = view.context
         // Null shows as empty text, so the comparison below never sees null.
@@ -59,7 +59,7 @@ object DateTimeFieldWidgetBindingHelper {
         if (view.contentText.toString() != value) {
             view.contentText = value
         }
-        view.setTextListener(value1AttrChanged)
+        view.setTextListener(valueAttrChanged)
     }
 
     @JvmStatic

@@ -66,8 +66,8 @@ class FieldWidget : LinearLayout {
         contentView.hint = text
         invalidate()}
 
-    fun setTextListener(value1AttrChanged: InverseBindingListener?) {
-        textAttrChanged = value1AttrChanged
+    fun setTextListener(valueAttrChanged: InverseBindingListener?) {
+        textAttrChanged = valueAttrChanged
     }
 
 
@@ -117,9 +117,9 @@ class FieldWidget : LinearLayout {
         contentView.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         addView(contentView)
         contentView.imeOptions = EditorInfo.IME_ACTION_NEXT
-        // tl is a property initializer, and those run before the constructor body, so it is
+        // textWatcher is a property initializer, and those run before the constructor body, so it is
         // already set here.
-        contentView.addTextChangedListener(tl)
+        contentView.addTextChangedListener(textWatcher)
     }
 
     private fun setContUi()
@@ -136,7 +136,7 @@ class FieldWidget : LinearLayout {
         contentView.setBackground(null)
     }
 
-    private val tl: TextWatcher = object : TextWatcher {
+    private val textWatcher: TextWatcher = object : TextWatcher {
         override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
         override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
         override fun afterTextChanged(editable: Editable?) {

@@ -56,8 +56,8 @@ class StaticFieldWidget : LinearLayout {
 
         invalidate() }
 
-    fun setTextListener(value1AttrChanged: InverseBindingListener?) {
-        textAttrChanged = value1AttrChanged
+    fun setTextListener(valueAttrChanged: InverseBindingListener?) {
+        textAttrChanged = valueAttrChanged
     }
 
 
@@ -103,8 +103,8 @@ class StaticFieldWidget : LinearLayout {
         contentView.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         addView(contentView)
         contentView.imeOptions = EditorInfo.IME_ACTION_NEXT
-        // Property initializers run before this constructor body, so tl is non-null here.
-        contentView.addTextChangedListener(tl)
+        // Property initializers run before this constructor body, so textWatcher is non-null here.
+        contentView.addTextChangedListener(textWatcher)
     }
 
     private fun setContUi()
@@ -121,7 +121,7 @@ class StaticFieldWidget : LinearLayout {
         contentView.setBackground(null)
     }
 
-    private val tl: TextWatcher = object : TextWatcher {
+    private val textWatcher: TextWatcher = object : TextWatcher {
         override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
         override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
         override fun afterTextChanged(editable: Editable?) {

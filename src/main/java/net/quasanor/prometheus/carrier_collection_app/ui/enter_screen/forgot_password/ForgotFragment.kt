@@ -39,7 +39,7 @@ class ForgotFragment : BaseCtxFragment() {
 
     setupNavigation()
     with(viewModelImpl) {
-      errorEvent_2.observe(viewLifecycleOwner, Observer { showMessage(it) })
+      errorEvent.observe(viewLifecycleOwner, Observer { showMessage(it) })
     }
   }
 

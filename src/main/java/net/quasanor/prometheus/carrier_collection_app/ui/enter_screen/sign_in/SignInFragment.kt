@@ -53,7 +53,7 @@ class SignInFragment : BaseCtxFragment() {
         // the fragment instance may live on.
         binding.lifecycleOwner = viewLifecycleOwner
         setupNavigation()
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer { e -> showMessage(e) })
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, Observer { e -> showMessage(e) })
 
     }
 

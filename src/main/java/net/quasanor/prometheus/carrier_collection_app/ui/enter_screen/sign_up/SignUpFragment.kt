@@ -52,7 +52,7 @@ class SignUpFragment : BaseCtxFragment() {
     }
 
     private fun setupNavigation() {
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer { e ->
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, Observer { e ->
             showMessage(e)
         })
 

@@ -69,7 +69,7 @@ class CancelledLoadFragment : BaseCtxPhotoFragment() {
     }
 
     private fun setupNavigation() {
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer {
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, Observer {
             showMessage(it)
         })
 

@@ -45,7 +45,7 @@ class CancelledLoadViewModel(
     }
 
     private var _gpsStatusLiveData: GpsStatusLiveData? = null
-    private var _locationDate: LocationLiveData? = null
+    private var _locationData: LocationLiveData? = null
     private val modelInstance: MainUseCase by inject()
 
     private val cosigneeName = MutableLiveData<InputFieldData>().apply { value = InputFieldData("") }
@@ -137,17 +137,17 @@ class CancelledLoadViewModel(
                 gpsStatus.addSource(_gpsStatusLiveData!!) { status ->
                     gpsStatus.value = status
                     if (status == true) {
-                        if (_locationDate == null) {
-                            _locationDate = LocationLiveData(app)
+                        if (_locationData == null) {
+                            _locationData = LocationLiveData(app)
 
-                            locationString.addSource(_locationDate!!) { data ->
+                            locationString.addSource(_locationData!!) { data ->
                                 locationString.value = getLocationString(data)
                             }
                         }
                     } else {
-                        if (_locationDate != null)
-                            locationString.removeSource(_locationDate!!)
-                        _locationDate = null
+                        if (_locationData != null)
+                            locationString.removeSource(_locationData!!)
+                        _locationData = null
                     }
                 }
             }
@@ -175,7 +175,7 @@ class CancelledLoadViewModel(
             return
         // The location is read here, on the main thread, before the async chain starts. validate()
         // has just confirmed it is non-null.
-        val curLoc = _locationDate?.value
+        val curLoc = _locationData?.value
         val appointmentTimeMillis =
             appointmentTime.value?.value?.timeInMillis
                 ?: System.currentTimeMillis()
@@ -284,7 +284,7 @@ class CancelledLoadViewModel(
         if (isEmptyField(brokerName)) return false
         if (isEmptyField(brokerPayment)) return false
         // postValue is used, so the error is delivered asynchronously on the main thread.
-        if (_locationDate?.value == null) {
+        if (_locationData?.value == null) {
             errorEvent.postValue(AppException(AppException.LOCATION_NOT_REDY, "Location not ready"))
             return false
         }
@@ -304,8 +304,8 @@ class CancelledLoadViewModel(
         super.onCleared()
         if (_gpsStatusLiveData != null)
             gpsStatus.removeSource(_gpsStatusLiveData!!)
-        if (_locationDate != null)
-            locationString.removeSource(_locationDate!!)
+        if (_locationData != null)
+            locationString.removeSource(_locationData!!)
         if (!_photoPath.value.isNullOrEmpty())
             cleanUpFile(_photoPath.value!!)
     }

@@ -62,7 +62,7 @@ class CarrierRateFragment : BaseCtxPhotoFragment() {
     }
 
     private fun setupNavigation() {
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer<Throwable>{ e ->
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, Observer<Throwable>{ e ->
             showMessage(e)
         })
 

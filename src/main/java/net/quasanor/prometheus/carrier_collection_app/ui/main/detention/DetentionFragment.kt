@@ -71,7 +71,7 @@ class DetentionFragment : BaseCtxPhotoFragment() {
     }
 
     private fun setupNavigation() {
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer {
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, Observer {
             showMessage(it)
         })
         viewModelImpl.navigationObject.observe(viewLifecycleOwner, Observer {

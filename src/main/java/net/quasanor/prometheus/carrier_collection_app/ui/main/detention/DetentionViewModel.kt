@@ -50,7 +50,7 @@ class DetentionViewModel(
 
 
     private var _gpsStatusLiveData: GpsStatusLiveData? = null
-    internal var _locationDate: LocationLiveData? = null
+    internal var _locationData: LocationLiveData? = null
 
     val cosigneeName: MutableLiveData<InputFieldData> = MutableLiveData(InputFieldData(
         if (BuildConfig.STUB_FIELDS) "Cosignee Name" else "")
@@ -127,17 +127,17 @@ class DetentionViewModel(
                     // Location is tracked only while GPS reports true. On false or null the
                     // location source is dropped, so submit stops with "Location not ready".
                     if (it == true) {
-                        if (_locationDate == null) {
-                            _locationDate = LocationLiveData(app)
-                            locationString.addSource(_locationDate!!) { data: Location? ->
+                        if (_locationData == null) {
+                            _locationData = LocationLiveData(app)
+                            locationString.addSource(_locationData!!) { data: Location? ->
                                 locationString.value = getLocationString(data)
                             }
                         }
                     } else {
-                        if (_locationDate != null) {
-                            locationString.removeSource(_locationDate!!)
+                        if (_locationData != null) {
+                            locationString.removeSource(_locationData!!)
                         }
-                        _locationDate = null
+                        _locationData = null
                     }
                 }
             }
@@ -170,7 +170,7 @@ class DetentionViewModel(
         }
         // Location is read once, at submit time. Validate has already refused the submit if it was
         // null.
-        val location = _locationDate?.value
+        val location = _locationData?.value
         val dateInMillis = date.value?.value?.timeInMillis ?: System.currentTimeMillis()
         val arrivedInMillis = arrived.value?.value?.timeInMillis ?: System.currentTimeMillis()
         val departedInMillis = departed.value?.value?.timeInMillis ?: System.currentTimeMillis()
@@ -312,7 +312,7 @@ class DetentionViewModel(
         if (isEmptyField(bol)){
             return false
         }
-        if (_locationDate?.value == null) {
+        if (_locationData?.value == null) {
             errorEvent.postValue(AppException(AppException.LOCATION_NOT_REDY, "Location not ready"))
             return false
         }
@@ -333,7 +333,7 @@ class DetentionViewModel(
         _gpsStatusLiveData?.let {
             gpsStatus.removeSource(it)
         }
-        _locationDate?.let {
+        _locationData?.let {
             locationString.removeSource(it)
         }
         _photoPath.value?.let {

@@ -102,7 +102,7 @@ class HomeFragment : BaseCtxFragment() {
         // exists and are dropped when the view is destroyed.
         setupNavigation()
 
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer { e ->
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, Observer { e ->
             showMessage(e)
         })
     }

@@ -55,7 +55,7 @@ class InsuranceFragment : BaseCtxPhotoFragment() {
     private fun setupNavigation() {
         // Observers are bound to the view lifecycle so they stop when the view is destroyed, even
         // if the fragment survives.
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer { showMessage(it) })
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, Observer { showMessage(it) })
         viewModelImpl.navigationObject.observe(viewLifecycleOwner, Observer {
             hideKeyboard()
             // Only NAVIGATION_MAIN leaves the screen; any other value still hides the keyboard but

@@ -55,7 +55,7 @@ class ReceiverFragment : BaseCtxPhotoFragment() {
     private fun setupNavigation() {
         // Both observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and are not stacked again when it is recreated.
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer { t -> showMessage(t) })
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, Observer { t -> showMessage(t) })
         viewModelImpl.navigationObject.observe(
             viewLifecycleOwner,
             Observer { integer ->

@@ -65,7 +65,7 @@ class ShipperFragment : BaseCtxPhotoFragment() {
     }
 
     private fun setupNavigation() {
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, {
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, {
             showMessage(it)
         })
 

@@ -44,7 +44,7 @@ class TemplateFragment : BaseCtxFragment() {
     private fun setupNavigation() {
         // Observers bound to viewLifecycleOwner are removed when the view is destroyed, so
         // re-creating the view never stacks duplicates.
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer { throwable ->
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, Observer { throwable ->
             showMessage(throwable)
         })
 

@@ -68,7 +68,7 @@ class SignUp2Fragment : BaseCtxFragment() {
     }
 
     private fun setupNavigation() {
-        viewModelImpl.errorEvent_2.observe(viewLifecycleOwner, Observer { e ->
+        viewModelImpl.errorEvent.observe(viewLifecycleOwner, Observer { e ->
             showMessage(e)
         })
 
