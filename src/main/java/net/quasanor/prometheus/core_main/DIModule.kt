@@ -74,13 +74,12 @@ private fun getAuthApi(
 
     // Retrofit rejects a base URL whose path lacks a trailing slash, so such an address must end
     // in "/".
-    val aai = Retrofit.Builder()
+    return Retrofit.Builder()
         .baseUrl(mConfig.address)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create(gson))
         .client(okHttpClientBuilder.build())
         .build().create(AuthApiInterface::class.java)
-    return aai
 }
 
 private fun getApi(
@@ -94,11 +93,10 @@ private fun getApi(
         .writeTimeout(mConfig.writeTimeout.toLong(), TimeUnit.SECONDS)
         .addInterceptor(interceptor)
 
-    val ai = Retrofit.Builder()
+    return Retrofit.Builder()
         .baseUrl(mConfig.address)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create(gson))
         .client(okHttpClientBuilder.build())
         .build().create(ApiInterface::class.java)
-    return ai
 }

@@ -11,7 +11,7 @@ class TestScreenActivity : BaseActivity() {
      * A new fragment instance is built with every activity instance, but it is only added when no
      * fragment tagged "sf" exists.
      */
-    val tf = ForgotFragment.newInstance()
+    val forgotFragment = ForgotFragment.newInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,7 +23,7 @@ class TestScreenActivity : BaseActivity() {
         // After recreation the fragment manager restores the tagged fragment, and this check
         // prevents adding a second copy.
         if(supportFragmentManager.findFragmentByTag("sf") == null) {
-            supportFragmentManager.beginTransaction().add(R.id.test_host_fragment, tf, "sf").commit()
+            supportFragmentManager.beginTransaction().add(R.id.test_host_fragment, forgotFragment, "sf").commit()
         }
     }
 }

@@ -95,6 +95,6 @@ class AuthRepository(private val authApiRepository: AuthApi) : AuthDataRepositor
 
     companion object {
         private val logger = LoggerFactory.getLogger(AuthRepository::class.java)
-        internal var TIME_EXPIRATION_MILLIS = (1000 * 60 * 60).toLong()
+        internal var TIME_EXPIRATION_MILLIS = 1000L * 60 * 60
     }
 }

@@ -15,14 +15,13 @@ import net.quasanor.prometheus.core_main.domain.entity.User
 import net.quasanor.prometheus.core_main.domain.gateways.AuthDataRepository
 import net.quasanor.prometheus.core_main.domain.gateways.AuthUIInteractor
 
-class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthUIInteractor?) : AuthManager {
+class LoginUseCase(private val dataRepository: AuthDataRepository, private val uiInteractor: AuthUIInteractor?) : AuthManager {
 
     /**
      * Holds the latest token state. Late subscribers get the last wrapper, and early ones wait
      * until the first one is emitted.
      */
     private var tokenSubject = BehaviorSubject.create<TokenWrapper>()
-    private val dataRepository: AuthDataRepository
 
     @Volatile
     private var initInProgress = false
@@ -41,7 +40,6 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
     private var mStatus: String? = null
 
     init {
-        dataRepository = dataRepo
         firstInit()
     }
 
@@ -77,7 +75,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
             if ((mLogin?.isEmpty() != false) || mLogin == login) {
                 return@fromCallable Single.just(true)
             }
-            return@fromCallable uiInteractor?.cleanUpData() ?: Single.just(true).map { true }
+            return@fromCallable uiInteractor?.cleanUpData() ?: Single.just(true)
         }
                 .flatMap { it }
                 .flatMap { dataRepository.getToken(login, password) }
@@ -137,7 +135,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
         return if (initInProgress) {
             // While loading, this waits for the first emission so the fields read below are
             // filled.
-            return tokenSubject.map { mLogin ?: "" }.first("")
+            tokenSubject.map { mLogin ?: "" }.first("")
         } else {
             Single.just(mLogin ?: "")
         }
@@ -145,7 +143,7 @@ class LoginUseCase(dataRepo: AuthDataRepository, private val uiInteractor: AuthU
 
     fun getMemberId(): Single<Profile> {
         return if (initInProgress) {
-            return tokenSubject.map { Profile(mMemberId, mLogin, mStatus) }.first(Profile(null, null, null))
+            tokenSubject.map { Profile(mMemberId, mLogin, mStatus) }.first(Profile(null, null, null))
         } else {
             Single.just(Profile(mMemberId, mLogin, mStatus))
         }

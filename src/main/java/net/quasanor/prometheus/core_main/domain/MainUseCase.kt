@@ -17,11 +17,9 @@ import net.quasanor.prometheus.core_main.domain.gateways.DataRepository
  * the repository, then send any failure through ErrorTransformerLogout.
  */
 class MainUseCase(
-    dataRepo: DataRepository,
+    private val dataRepository: DataRepository,
     private val authManager: AuthManager
 ) {
-
-    private val dataRepository: DataRepository = dataRepo
 
     /**
      * The compose sits after flatMap, so a failed credential lookup and a failed submit both reach

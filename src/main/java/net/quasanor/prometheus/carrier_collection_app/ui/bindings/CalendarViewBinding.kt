@@ -64,8 +64,7 @@ class CalendarViewBinding {
         fun setTextDateBinding(view: TextView): Calendar? {
             // The tag is set only after a pick, so this returns null until the user chooses a
             // value.
-            val calendar = view.tag as? Calendar
-            return calendar
+            return view.tag as? Calendar
         }
 
         /**
@@ -156,8 +155,7 @@ class CalendarViewBinding {
         @InverseBindingAdapter(attribute = "app:selectedTime", event = "app:selectedTimeAttrChanged")
         @JvmStatic
         fun setTextTimeBinding(view: TextView): Calendar? {
-            val calendar = view.tag as? Calendar
-            return calendar
+            return view.tag as? Calendar
         }
     }
 }

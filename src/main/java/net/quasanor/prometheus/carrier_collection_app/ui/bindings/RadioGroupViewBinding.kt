@@ -43,9 +43,8 @@ class RadioGroupViewBinding {
             }
 
             // -1 clears the selection
-            val positiveValueId = R.id.positive
             view.check(when (value) {
-                true -> positiveValueId
+                true -> R.id.positive
                 false -> R.id.negative
                 null -> -1
             })
@@ -109,9 +108,8 @@ class RadioGroupViewBinding {
                 }
             }
 
-            val positiveValueId = R.id.positive1
             view.check(when (value) {
-                true -> positiveValueId
+                true -> R.id.positive1
                 false -> R.id.negative1
                 null -> -1
             })
@@ -153,9 +151,8 @@ class RadioGroupViewBinding {
                 }
             }
 
-            val positiveValueId = R.id.positive2
             view.check(when (value) {
-                true -> positiveValueId
+                true -> R.id.positive2
                 false -> R.id.negative2
                 null -> -1
             })

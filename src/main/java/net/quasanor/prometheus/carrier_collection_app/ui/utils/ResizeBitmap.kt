@@ -20,7 +20,6 @@ class ResizeBitmap {
          * smaller images too. A zero or negative limit returns the image unchanged.
          */
         private fun resize(image: Bitmap, maxWidth: Int, maxHeight: Int): Bitmap {
-            var image = image
             if (maxHeight > 0 && maxWidth > 0) {
                 val width = image.width
                 val height = image.height
@@ -35,8 +34,7 @@ class ResizeBitmap {
                 } else {
                     finalHeight = (maxWidth.toFloat() / ratioBitmap).toInt()
                 }
-                image = Bitmap.createScaledBitmap(image, finalWidth, finalHeight, true)
-                return image
+                return Bitmap.createScaledBitmap(image, finalWidth, finalHeight, true)
             } else {
                 return image
             }
@@ -56,13 +54,12 @@ class ResizeBitmap {
             val byteArrayOutputStream = ByteArrayOutputStream()
             // Identity matrix: the bitmap is copied without rotation
             val matrix = Matrix()
-            var updBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true)
+            val updBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
             // Holds the last encoded bitmap until the next call replaces it.
             this.bitmapLayout = updBitmap
             updBitmap.compress(Bitmap.CompressFormat.JPEG, Config.IMAGE_QUALITY, byteArrayOutputStream)
             // NO_WRAP yields a single line with no line breaks.
-            val encodedImage = android.util.Base64.encodeToString(byteArrayOutputStream.toByteArray(), android.util.Base64.NO_WRAP)
-            return encodedImage
+            return android.util.Base64.encodeToString(byteArrayOutputStream.toByteArray(), android.util.Base64.NO_WRAP)
         }
     }
 }

@@ -36,7 +36,7 @@ object BindingHelper {
     @JvmStatic
     fun getField(view: FieldWidget): InputFieldData{
         // Null text gives InputFieldData with a null value.
-        return InputFieldData(view?.contentText?.toString())
+        return InputFieldData(view.contentText)
     }
 
     @BindingAdapter(value = ["android:text", "android:textAttrChanged"], requireAll = false)
@@ -55,7 +55,7 @@ object BindingHelper {
     @JvmStatic
     fun getFieldString(view: FieldWidget): String{
         // A null contentText becomes the string "null".
-        return "${view?.contentText}"
+        return "${view.contentText}"
     }
 
     @BindingAdapter(value = ["app:selectedTime", "app:template", "app:selectedTimeAttrChanged"], requireAll = false)
@@ -80,9 +80,9 @@ object BindingHelper {
                 TimePickerDialog(
                     ctx,
                     object: TimePickerDialog.OnTimeSetListener{
-                        override fun onTimeSet(p0: TimePicker?, p1: Int, p2: Int) {
-                            initDate.set(Calendar.HOUR_OF_DAY, p1)
-                            initDate.set(Calendar.MINUTE, p2)
+                        override fun onTimeSet(picker: TimePicker?, hourOfDay: Int, minute: Int) {
+                            initDate.set(Calendar.HOUR_OF_DAY, hourOfDay)
+                            initDate.set(Calendar.MINUTE, minute)
 
                             // The tag carries the picked Calendar to the inverse adapter.
                             view.tag = initDate
@@ -105,8 +105,7 @@ object BindingHelper {
         // template is a string resource with one placeholder that receives the formatted time.
         if (template != null) {
             val temp = ctx.resources.getString(template)
-            val txtt = String.format(temp, txt)
-            view.contentText = txtt
+            view.contentText = String.format(temp, txt)
         }
         else
             view.contentText = txt
@@ -116,8 +115,8 @@ object BindingHelper {
     @JvmStatic
     fun setTextTimeBinding(view: FieldWidget): CalendarFieldData? {
         // Returns null until a picker has stored a Calendar in the tag.
-        return if (view?.getTag() != null && view?.getTag() is Calendar)
-            CalendarFieldData(view?.getTag() as Calendar)
+        return if (view.tag is Calendar)
+            CalendarFieldData(view.tag as Calendar)
         else
             null
     }
@@ -146,12 +145,12 @@ object BindingHelper {
                 DatePickerDialog(
                     ctx,
                     object : DatePickerDialog.OnDateSetListener {
-                        override fun onDateSet(p0: DatePicker?, p1: Int, p2: Int, p3: Int) {
-                            initDate.set(Calendar.YEAR, p1)
-                            // Calendar and DatePicker both count months from 0, so p2 passes
+                        override fun onDateSet(picker: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
+                            initDate.set(Calendar.YEAR, year)
+                            // Calendar and DatePicker both count months from 0, so month passes
                             // through unchanged.
-                            initDate.set(Calendar.MONTH, p2)
-                            initDate.set(Calendar.DAY_OF_MONTH, p3)
+                            initDate.set(Calendar.MONTH, month)
+                            initDate.set(Calendar.DAY_OF_MONTH, dayOfMonth)
 
                             view.tag = initDate
                             valueAttrChanged.onChange()
@@ -172,8 +171,7 @@ object BindingHelper {
 
         if (template != null) {
             val temp = ctx.resources.getString(template)
-            val txtt = String.format(temp, txt)
-            view.contentText = txtt
+            view.contentText = String.format(temp, txt)
         } else {
             view.contentText = txt
         }
@@ -189,8 +187,8 @@ object BindingHelper {
     @JvmStatic
     fun setTextDateBindingF(view: FieldWidget): CalendarFieldData? {
         // Returns null until a picker has stored a Calendar in the tag.
-        return if (view?.getTag() != null && view?.getTag() is Calendar)
-            CalendarFieldData(view?.getTag() as Calendar)
+        return if (view.tag is Calendar)
+            CalendarFieldData(view.tag as Calendar)
         else
             null
     }

@@ -42,7 +42,7 @@ object DateTimeFieldWidgetBindingHelper {
     @JvmStatic
     @InverseBindingAdapter(attribute = "android:text", event = "android:textAttrChanged")
     fun getField(view: DateTimeFieldWidget): InputFieldData {
-        return InputFieldData(view.contentText?.toString())
+        return InputFieldData(view.contentText)
     }
 
     @JvmStatic
@@ -116,7 +116,7 @@ object DateTimeFieldWidgetBindingHelper {
     fun setTextTimeBinding(view: DateTimeFieldWidget): CalendarFieldData? {
         // The tag is only set once a time is picked in the dialog, so this returns null until
         // then. The date adapter reads the same tag.
-        return if(view.tag != null && view.tag is Calendar){
+        return if(view.tag is Calendar){
             CalendarFieldData(view.tag as Calendar)
         } else null
 
@@ -180,7 +180,7 @@ object DateTimeFieldWidgetBindingHelper {
     @JvmStatic
     @InverseBindingAdapter(attribute = "app:selectedDate", event = "app:selectedDateAttrChanged")
     fun setTextDateBindingF(view: DateTimeFieldWidget): CalendarFieldData? {
-        return if(view.tag != null && view.tag is Calendar){
+        return if(view.tag is Calendar){
             CalendarFieldData(view.tag as Calendar)
         } else null
     }

@@ -109,7 +109,6 @@ class StaticFieldWidget : LinearLayout {
 
     private fun setContUi()
     {
-        val resources = resources
         val scale = resources.displayMetrics.density
         contentView.setTextColor(ContextCompat.getColor(context, R.color.palette09))
         // 12 + 6 gives 18sp.

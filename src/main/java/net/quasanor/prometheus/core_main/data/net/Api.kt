@@ -19,9 +19,7 @@ import org.slf4j.LoggerFactory
  * Wraps ApiInterface so every submit returns a Single<Boolean> read from the response's "ok"
  * field, with the same threading and error handling for each call.
  */
-class Api(apiImpl: ApiInterface) {
-
-    private val api = apiImpl
+class Api(private val api: ApiInterface) {
 
     /**
      * The request is subscribed on the io scheduler, then the error transformer and mapper run on

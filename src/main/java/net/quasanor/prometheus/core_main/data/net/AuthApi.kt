@@ -16,9 +16,7 @@ import org.slf4j.LoggerFactory
  * Auth calls use the same thread and error chain as Api; obtainToken yields the parsed "data"
  * object, the others the "ok" flag.
  */
-class AuthApi(authApiImpl: AuthApiInterface) {
-
-    private val authApi = authApiImpl
+class AuthApi(private val authApi: AuthApiInterface) {
 
     /**
      * Login and password are wrapped in QueryGetToken; the token arrives on a computation thread,

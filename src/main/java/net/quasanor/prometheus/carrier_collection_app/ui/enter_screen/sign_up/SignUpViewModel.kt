@@ -88,12 +88,12 @@ class SignUpViewModel(
 
         val name = loginName.value?.value?.trim()
         val pass = password.value?.value?.trim()
-        val email2 = email.value?.value?.trim()
+        val mail = email.value?.value?.trim()
         val fName = firstName.value?.value?.trim()
         val lName = lastName.value?.value?.trim()
         val ph = phone.value?.value?.trim()
 
-        val newUser = User(name, email2, fName, lName, pass, ph, UserType.Carrier)
+        val newUser = User(name, mail, fName, lName, pass, ph, UserType.Carrier)
         // This must be set before navigationObject is posted, because the fragment reads
         // data.value!! when it handles the event.
         _data.value = newUser

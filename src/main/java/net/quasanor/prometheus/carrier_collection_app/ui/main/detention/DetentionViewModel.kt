@@ -176,7 +176,7 @@ class DetentionViewModel(
         val departedInMillis = departed.value?.value?.timeInMillis ?: System.currentTimeMillis()
         // Only this field isn't checked by validate, so a blank or unparseable amount is sent as
         // 0.0.
-        val amount = amountFromBroker.value?.value?.trim()?.toString()?.toDoubleOrNull() ?: 0.0
+        val amount = amountFromBroker.value?.value?.trim()?.toDoubleOrNull() ?: 0.0
         // Missing date values fall back to the current time. Every time is in milliseconds here
         // and is divided by 1000 into seconds when the Detention is built.
         val detentionMidnightCalendar = Calendar.getInstance().apply {
@@ -188,11 +188,11 @@ class DetentionViewModel(
 
         // Total time is entered in hours and stored as whole minutes, truncated: 1.5 gives 90, and
         // 0.01 gives 0. Text that doesn't parse becomes 0.0.
-        val totalHours = totalTime.value?.value?.trim()?.toString()?.toDoubleOrNull() ?: 0.0
+        val totalHours = totalTime.value?.value?.trim()?.toDoubleOrNull() ?: 0.0
 
-        val city = city.value?.value?.trim()?.toString()
-        val state = state.value?.value?.trim()?.toString()
-        val zip = zipCode.value?.value?.trim()?.toString()
+        val city = city.value?.value?.trim()
+        val state = state.value?.value?.trim()
+        val zip = zipCode.value?.value?.trim()
 
         // fromCallable delays the Base64 encoding until subscription, so it runs on the
         // computation scheduler. Validate has already ensured the photo path isn't empty.

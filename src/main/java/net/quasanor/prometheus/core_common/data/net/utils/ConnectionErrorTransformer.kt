@@ -54,12 +54,12 @@ class ConnectionErrorTransformer<T : Response<*>> : SingleTransformer<T, T> {
                         val jsonElement = JsonParser().parse(t.errorBody()!!.string().also { errorText = it })
                         val jsonO = jsonElement.asJsonObject
 
-                        status = if (jsonO.has("status")) jsonO.asJsonObject.get("status").asInt else 1
+                        status = if (jsonO.has("status")) jsonO.get("status").asInt else 1
 
                         // Prefers msg, then message; a missing or non-string field gives null.
                         errorMes = try {
-                            if (jsonO.has("msg")) jsonO.asJsonObject.get("msg").asString
-                            else jsonO.asJsonObject.get("message").asString
+                            if (jsonO.has("msg")) jsonO.get("msg").asString
+                            else jsonO.get("message").asString
                         } catch (ee: Exception) {
                             null
                         }

@@ -26,7 +26,7 @@ class ErrorTransformerRaw
                     val type = t.body()!!.contentType()
 
                     if (type?.subtype() == "json") {
-                        if (length.toLong() == 0L) {
+                        if (length == 0L) {
                             throw ServerException(PrometheusException.EMPTY_REPORT, "Empty response")
                         } else {
                             try {

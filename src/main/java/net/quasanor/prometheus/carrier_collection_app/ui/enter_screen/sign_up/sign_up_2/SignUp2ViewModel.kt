@@ -181,58 +181,39 @@ class SignUp2ViewModel(
         // then filled in place and passed to signUp.
         val user = userData.value!!
 
-        val cName = name.value?.value?.trim()
-        val cAddress = address.value?.value?.trim()
-        val cCity = city.value?.value?.trim()
-        val cState = state.value?.value?.trim()
-        val cZip = zipCode.value?.value?.trim()
-        val cPhone = phone.value?.value?.trim()
-        val cDot = dot.value?.value?.trim()
-        val cMc = mc.value?.value?.trim()
-        user.cName = cName
-        user.cAddress = cAddress
-        user.city = cCity
-        user.state = cState
-        user.zipCode = cZip
-        user.cPhone = cPhone
-        user.dot = cDot
-        user.mc = cMc
+        user.cName = name.value?.value?.trim()
+        user.cAddress = address.value?.value?.trim()
+        user.city = city.value?.value?.trim()
+        user.state = state.value?.value?.trim()
+        user.zipCode = zipCode.value?.value?.trim()
+        user.cPhone = phone.value?.value?.trim()
+        user.dot = dot.value?.value?.trim()
+        user.mc = mc.value?.value?.trim()
 
         // The type is matched by string resource id. An id outside these three branches leaves
         // user.type and all type-specific fields unchanged.
         when (type.value) {
             R.string.carrier -> {
-                val cUnitNum = unitNum.value?.value?.trim()
-                val cMail = email.value?.value?.trim()
-                val cFax = fax.value?.value?.trim()
                 user.type = UserType.Carrier
-                user.cUnitNum = cUnitNum
-                user.cMail = cMail
-                user.cFax = cFax
+                user.cUnitNum = unitNum.value?.value?.trim()
+                user.cMail = email.value?.value?.trim()
+                user.cFax = fax.value?.value?.trim()
             }
             // address2, dl and dlState are shared by both driver types, so they are copied here
             // and again in the company driver branch.
             R.string.o_o -> {
-                val oLeased = leased.value?.value?.trim()
-                val doAddress2 = address2.value?.value?.trim()
-                val doDl = dl.value?.value?.trim()
-                val doDlState = dlState.value?.value?.trim()
                 user.type = UserType.OO
-                user.oLeased = oLeased
-                user.doAddress2 = doAddress2
-                user.doDl = doDl
-                user.doDlState = doDlState
+                user.oLeased = leased.value?.value?.trim()
+                user.doAddress2 = address2.value?.value?.trim()
+                user.doDl = dl.value?.value?.trim()
+                user.doDlState = dlState.value?.value?.trim()
             }
             R.string.company_driver -> {
-                val dCompany = company.value?.value?.trim()
-                val doAddress2 = address2.value?.value?.trim()
-                val doDl = dl.value?.value?.trim()
-                val doDlState = dlState.value?.value?.trim()
                 user.type = UserType.DRIVER
-                user.dCompany = dCompany
-                user.doAddress2 = doAddress2
-                user.doDl = doDl
-                user.doDlState = doDlState
+                user.dCompany = company.value?.value?.trim()
+                user.doAddress2 = address2.value?.value?.trim()
+                user.doDl = dl.value?.value?.trim()
+                user.doDlState = dlState.value?.value?.trim()
             }
         }
 
