@@ -19,6 +19,7 @@ import net.quasanor.prometheus.carrier_collection_app.R
 import net.quasanor.prometheus.carrier_collection_app.databinding.FragmentBrokerRejectionBinding
 import net.quasanor.prometheus.carrier_collection_app.ui.base.BaseCtxPhotoFragment
 import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModelFactory
+import net.quasanor.prometheus.carrier_collection_app.ui.utils.Config
 
 class BrokerRejectionFragment : BaseCtxPhotoFragment() {
 
@@ -73,7 +74,7 @@ class BrokerRejectionFragment : BaseCtxPhotoFragment() {
         requireView().findViewById<AppCompatImageView>(R.id.rejectPhotoView).let {
             Picasso.get()
                 .load(Uri.fromFile(File(path)))
-                .resize(600, 900)
+                .resize(Config.IMAGE_PREVIEW_WIDTH, Config.IMAGE_PREVIEW_HEIGHT)
                 .centerCrop()
                 .into(it)
         }

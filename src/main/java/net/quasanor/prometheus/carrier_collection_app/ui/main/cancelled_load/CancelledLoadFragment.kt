@@ -28,6 +28,7 @@ import net.quasanor.prometheus.carrier_collection_app.R
 import net.quasanor.prometheus.carrier_collection_app.databinding.FragmentCancelledLoadBinding
 import net.quasanor.prometheus.carrier_collection_app.ui.base.BaseCtxPhotoFragment
 import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModelFactory
+import net.quasanor.prometheus.carrier_collection_app.ui.utils.Config
 
 class CancelledLoadFragment : BaseCtxPhotoFragment() {
 
@@ -233,7 +234,7 @@ class CancelledLoadFragment : BaseCtxPhotoFragment() {
     override fun photoObtained(path: String) {
         Picasso.get()
             .load(Uri.fromFile(File(path)))
-            .resize(600, 900)
+            .resize(Config.IMAGE_PREVIEW_WIDTH, Config.IMAGE_PREVIEW_HEIGHT)
             .centerCrop()
             .into(requireView().findViewById<AppCompatImageView>(R.id.cancelLoadPhotoView))
         // Passes a null resolver if the fragment is detached.

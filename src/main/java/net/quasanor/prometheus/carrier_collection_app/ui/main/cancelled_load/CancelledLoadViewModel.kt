@@ -197,12 +197,10 @@ class CancelledLoadViewModel(
         // Photo encoding runs on the computation scheduler so the main thread is not blocked. The
         // result is passed down the chain into the submitted entity.
         val disposable = Single.fromCallable {
-            val data = photoPath.value!!
-            val base64Photo = ResizeBitmap.getBase64Image(data, app.contentResolver)
-            base64Photo
+            ResizeBitmap.getBase64Image(photoPath.value!!, app.contentResolver)
         }.subscribeOn(Schedulers.computation())
             .map { photo ->
-                val resultData = CancelledLoad(
+                CancelledLoad(
                     cosigneeName.value?.value!!,
                     cosigneeAdress.value?.value!!,
                     brokerName.value?.value,
@@ -220,7 +218,6 @@ class CancelledLoadViewModel(
                     state,
                     zipCode
                 )
-                resultData
             }.flatMap { resultData ->
                 modelInstance.submitCancelledLoad(resultData)
             }.compose(WithProgressSingle<Boolean>())

@@ -19,6 +19,7 @@ import net.quasanor.prometheus.carrier_collection_app.R
 import net.quasanor.prometheus.carrier_collection_app.databinding.FragmentCarrierRateBinding
 import net.quasanor.prometheus.carrier_collection_app.ui.base.BaseCtxPhotoFragment
 import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModelFactory
+import net.quasanor.prometheus.carrier_collection_app.ui.utils.Config
 
 class CarrierRateFragment : BaseCtxPhotoFragment() {
 
@@ -77,7 +78,7 @@ class CarrierRateFragment : BaseCtxPhotoFragment() {
     override fun photoObtained(path:String) {
         // Picasso requires a target size before centerCrop, so the photo is scaled to fill 600x900
         // and the overflow cropped.
-        Picasso.get().load(Uri.fromFile(File(path))).resize(600, 900).centerCrop()
+        Picasso.get().load(Uri.fromFile(File(path))).resize(Config.IMAGE_PREVIEW_WIDTH, Config.IMAGE_PREVIEW_HEIGHT).centerCrop()
                 .into(view!!.findViewById<AppCompatImageView>(R.id.ratePhotoView))
         // The content resolver is null if the fragment is detached.
         viewModelImpl.setPhoto(path, context?.contentResolver)

@@ -28,6 +28,7 @@ import net.quasanor.prometheus.carrier_collection_app.R
 import net.quasanor.prometheus.carrier_collection_app.databinding.FragmentDetentionBinding
 import net.quasanor.prometheus.carrier_collection_app.ui.base.BaseCtxPhotoFragment
 import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModelFactory
+import net.quasanor.prometheus.carrier_collection_app.ui.utils.Config
 
 class DetentionFragment : BaseCtxPhotoFragment() {
 
@@ -218,7 +219,7 @@ class DetentionFragment : BaseCtxPhotoFragment() {
 
     override fun photoObtained(path: String) {
         // centerCrop fills the 600x900 target exactly, cropping whatever overflows.
-        Picasso.get().load(Uri.fromFile(File(path))).resize(600, 900).centerCrop()
+        Picasso.get().load(Uri.fromFile(File(path))).resize(Config.IMAGE_PREVIEW_WIDTH, Config.IMAGE_PREVIEW_HEIGHT).centerCrop()
             .into(requireView().findViewById<AppCompatImageView>(R.id.detenPhotoView))
         // If the fragment is detached, a null resolver is passed.
         viewModelImpl.setPhoto(path, context?.contentResolver)

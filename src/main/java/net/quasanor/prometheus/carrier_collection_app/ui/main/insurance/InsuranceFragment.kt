@@ -14,6 +14,7 @@ import net.quasanor.prometheus.carrier_collection_app.R
 import net.quasanor.prometheus.carrier_collection_app.databinding.FragmentInsuranceBinding
 import net.quasanor.prometheus.carrier_collection_app.ui.base.BaseCtxPhotoFragment
 import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModelFactory
+import net.quasanor.prometheus.carrier_collection_app.ui.utils.Config
 import android.net.Uri
 
 class InsuranceFragment : BaseCtxPhotoFragment() {
@@ -69,7 +70,7 @@ class InsuranceFragment : BaseCtxPhotoFragment() {
         // The preview is scaled to 600x900 and center-cropped; the full file path still goes to
         // the view model.
         Picasso.get().load(Uri.fromFile(File(path)))
-            .resize(600, 900).centerCrop()
+            .resize(Config.IMAGE_PREVIEW_WIDTH, Config.IMAGE_PREVIEW_HEIGHT).centerCrop()
             .into(requireView().findViewById<AppCompatImageView>(R.id.insPhotoView))
 
         // context is null once the fragment is detached, so the view model can receive a null

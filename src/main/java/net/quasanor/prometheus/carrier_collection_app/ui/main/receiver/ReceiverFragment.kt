@@ -19,6 +19,7 @@ import net.quasanor.prometheus.carrier_collection_app.R
 import net.quasanor.prometheus.carrier_collection_app.databinding.FragmentReceiverBinding
 import net.quasanor.prometheus.carrier_collection_app.ui.base.BaseCtxPhotoFragment
 import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModelFactory
+import net.quasanor.prometheus.carrier_collection_app.ui.utils.Config
 
 class ReceiverFragment : BaseCtxPhotoFragment() {
     private val viewModelImpl: ReceiverViewModel by viewModels { getViewModelFactory() }
@@ -73,7 +74,7 @@ class ReceiverFragment : BaseCtxPhotoFragment() {
     override fun photoObtained(path: String) {
         // centerCrop fills the whole 600x900 box and trims whatever overflows.
         Picasso.get().load(Uri.fromFile(File(path)))
-            .resize(600, 900).centerCrop()
+            .resize(Config.IMAGE_PREVIEW_WIDTH, Config.IMAGE_PREVIEW_HEIGHT).centerCrop()
             .into(view!!.findViewById<AppCompatImageView>(R.id.receiverPhotoView))
 
         // context is null once the fragment is detached, so setPhoto may receive a null resolver.

@@ -14,6 +14,7 @@ import net.quasanor.prometheus.carrier_collection_app.R
 import net.quasanor.prometheus.carrier_collection_app.databinding.FragmentShipperBinding
 import net.quasanor.prometheus.carrier_collection_app.ui.base.BaseCtxPhotoFragment
 import net.quasanor.prometheus.carrier_collection_app.ui.extentions.getViewModelFactory
+import net.quasanor.prometheus.carrier_collection_app.ui.utils.Config
 
 class ShipperFragment : BaseCtxPhotoFragment() {
     private val viewModelImpl by viewModels<ShipperViewModel> { getViewModelFactory() }
@@ -43,7 +44,7 @@ class ShipperFragment : BaseCtxPhotoFragment() {
     override fun photoObtained(path: String) {
         Picasso.get()
             .load(Uri.fromFile(File(path)))
-            .resize(600, 900) // resizes the image to these dimensions (in pixel)
+            .resize(Config.IMAGE_PREVIEW_WIDTH, Config.IMAGE_PREVIEW_HEIGHT) // resizes the image to these dimensions (in pixel)
             .centerCrop()
             .into(requireView().findViewById<AppCompatImageView>(R.id.photoView))
 

@@ -32,11 +32,11 @@ public class QueryCancelledLoadParams extends QueryBaseDateRequest {
     @SerializedName("state") private String state;
     @SerializedName("zipCode") private String zipCode;
 
-    public QueryCancelledLoadParams(String cxNumber, String memberId, String pdfName,
+    public QueryCancelledLoadParams(String consigneeName, String consigneeAddress, String memberId,
                                     String brokerName, String brokerAgent, String phone, Long tmAppointment,
                                     Long tmArrived, Long tmDeparted, Long tmCallCancelBroker, Double amountFromBroker,
                                     Boolean tonuPaid, Location location, String photo64, String city, String state, String zipCode) {
-        super(cxNumber, memberId, pdfName);
+        super(consigneeName, consigneeAddress, memberId);
         this.brokerName = brokerName;
         this.brokerAgent = brokerAgent;
         this.phone = phone;

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import net.quasanor.prometheus.core_main.data.net.AuthApi;
 
 /**
- * Body for carrier/rate. Its base constructor receives cxNumber, siteNameCode and memberId, in
- * that order.
+ * Body for carrier/rate. Its base constructor receives consigneeName, consigneeAddress and
+ * memberId, in that order.
  */
 public class QueryCarierRateParams extends QueryBaseDateRequest {
 
@@ -35,11 +35,11 @@ public class QueryCarierRateParams extends QueryBaseDateRequest {
     @SerializedName("state") private String state;
     @SerializedName("zipCode") private String zipCode;
 
-    public QueryCarierRateParams(String cxNumber, String siteNameCode, String memberId, String mcName,
+    public QueryCarierRateParams(String consigneeName, String consigneeAddress, String memberId, String mcName,
                                  String mcAddress, String MC, String BOL, String paymentToCarrier, String brokerRepresent,
                                  String nonBrokerSP, Double amountService, Double amountFromBroker, Long dateBrokerPayment,
                                  String photo64, String city, String state, String zipCode) {
-        super(cxNumber, siteNameCode, memberId);
+        super(consigneeName, consigneeAddress, memberId);
         this.mcName = mcName;
         this.mcAddress = mcAddress;
         this.MC = MC;

@@ -31,11 +31,11 @@ public class QueryDetentionParams extends QueryBaseDateRequest {
     @SerializedName("state") private String state;
     @SerializedName("zipCode") private String zipCode;
 
-    public QueryDetentionParams(String cxNumber, String memberId, String pdfName, String brokerName,
+    public QueryDetentionParams(String consigneeName, String consigneeAddress, String memberId, String brokerName,
                                 String brokerAgent, String phone, String BOL, Long tmArrived, Long tmDeparted,
                                 Long totalTimeOnSite, Long dateBrokerPayment, Double amountFromBroker, Location location,
                                 String photo64, String city, String state, String zipCode) {
-        super(cxNumber, memberId, pdfName);
+        super(consigneeName, consigneeAddress, memberId);
         this.brokerName = brokerName;
         this.brokerAgent = brokerAgent;
         this.phone = phone;

@@ -7,12 +7,8 @@ import net.quasanor.prometheus.core_main.data.net.AuthApi;
 public class QueryReceiverParams {
 
     @SerializedName("memberId") private String memberId;
-    /**
-     * The JSON keys decide what is sent: shipperName and shipperAddress go out as receiverName and
-     * receiverAddress.
-     */
-    @SerializedName("receiverName") private String shipperName;
-    @SerializedName("receiverAddress") private String shipperAddress;
+    @SerializedName("receiverName") private String receiverName;
+    @SerializedName("receiverAddress") private String receiverAddress;
     @SerializedName("phone") private String phone;
     @SerializedName("represent") private String represent;
     @SerializedName("commodity") private String commodity;
@@ -25,11 +21,11 @@ public class QueryReceiverParams {
     @SerializedName("state") private String state;
     @SerializedName("zipCode") private String zipCode;
 
-    public QueryReceiverParams(String memberId, String shipperName, String shipperAddress, String phone, String represent,
+    public QueryReceiverParams(String memberId, String receiverName, String receiverAddress, String phone, String represent,
                                String commodity, Long operHours, String photo64, String city, String state, String zipCode) {
         this.memberId = memberId;
-        this.shipperName = shipperName;
-        this.shipperAddress = shipperAddress;
+        this.receiverName = receiverName;
+        this.receiverAddress = receiverAddress;
         this.phone = phone;
         this.represent = represent;
         this.commodity = commodity;
