@@ -60,7 +60,7 @@ class ForgotPassViewModel(
     if (!validate()) return
 
     // Runs only after validate() passes; the login is trimmed before it is sent.
-    val disposible = modelInstance.restorePassword(login.value?.value?.trim()!!)
+    val disposable = modelInstance.restorePassword(login.value?.value?.trim()!!)
         .compose(WithProgressSingle())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
@@ -73,7 +73,7 @@ class ForgotPassViewModel(
               errorEvent.value = error
             })
     // Tracked so the subscription is disposed together with the composite disposable.
-    compositeDisposable.add(disposible)
+    compositeDisposable.add(disposable)
   }
 
   fun actionReturnToLogin() {

@@ -122,7 +122,7 @@ class DetentionViewModel(
             if (_gpsStatusLiveData == null) {
                 _gpsStatusLiveData = GpsStatusLiveData(app)
 
-                gpsStatus.addSource(_gpsStatusLiveData!!) { it ->
+                gpsStatus.addSource(_gpsStatusLiveData!!) {
                     gpsStatus.value = it
                     // Location is tracked only while GPS reports true. On false or null the
                     // location source is dropped, so submit stops with "Location not ready".
@@ -204,7 +204,7 @@ class DetentionViewModel(
         // photo. If any step fails, the file is kept for another attempt.
         val disposableSingle = photoRequest
             .subscribeOn(Schedulers.computation())
-            .map { it: String ->
+            .map {
                 Detention(
                     dateBrokerPayment = dateInMillis / 1000,
                     cosigneeName = cosigneeName.value?.value!!,

@@ -36,7 +36,7 @@ class ProfileViewModel(private val app: Application, private val savedStateHandl
         rootScope.get<LoginUseCase>()
     }
 
-    private val imageWith = app.resources?.getDimensionPixelSize(R.dimen.qr_view_size) ?: 250
+    private val imageWidth = app.resources?.getDimensionPixelSize(R.dimen.qr_view_size) ?: 250
 
     val memberId: MutableLiveData<String?> = MutableLiveData<String?>().apply {
         value = null
@@ -96,7 +96,7 @@ class ProfileViewModel(private val app: Application, private val savedStateHandl
             // LiveData.value must be written.
             generateQrDisposable = Single.fromCallable {
                 // Reads memberId again when the callable runs, not the value checked above.
-                encodeAsBitmap(memberId.value?.toString() ?: "", imageWith, imageWith)
+                encodeAsBitmap(memberId.value ?: "", imageWidth, imageWidth)
             }
                 .compose(WithProgressSingle())
                 .subscribeOn(Schedulers.io())
