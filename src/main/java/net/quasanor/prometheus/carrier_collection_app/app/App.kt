@@ -105,14 +105,14 @@ class App : MultiDexApplication() {
         rollingFileAppender.context = loggerContext
         // Logs go to the app's external files directory when external storage is mounted, and to
         // internal filesDir otherwise.
-        val expressionToCheck = Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()
+        val externalStorageMounted = Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()
         val rollingPolicy = TimeBasedRollingPolicy<ILoggingEvent>()
-        if (expressionToCheck)
+        if (externalStorageMounted)
             // The date pattern gives one log file per day, and the file rolls over at midnight.
             rollingPolicy.fileNamePattern =
-                getExternalFilesDir(null)?.path + "/%d{${"yyyy-MM-dd"}}.log"
+                getExternalFilesDir(null)?.path + "/%d{yyyy-MM-dd}.log"
         else
-            rollingPolicy.fileNamePattern = filesDir.path + "/%d{${"yyyy-MM-dd"}}.log"
+            rollingPolicy.fileNamePattern = filesDir.path + "/%d{yyyy-MM-dd}.log"
 
         // Five daily files are kept, and older ones are also deleted at startup, not only on
         // rollover.

@@ -96,8 +96,8 @@ class CalendarViewBinding {
 
             val formatDate = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(initDate.time)
             if (template != null) {
-                val res = context.resources.getString(template)
-                val output = String.format(res, formatDate)
+                val templateString = context.resources.getString(template)
+                val output = String.format(templateString, formatDate)
                 view.text = output
             } else {
                 view.text = formatDate
@@ -144,8 +144,8 @@ class CalendarViewBinding {
 
             val formatTime = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()).format(initDate.time)
             if (template != null) {
-                val res = context.resources.getString(template)
-                val output = String.format(res, formatTime)
+                val templateString = context.resources.getString(template)
+                val output = String.format(templateString, formatTime)
                 view.text = output
             } else {
                 view.text = formatTime

@@ -25,7 +25,7 @@ class SplashScreenViewModel(val app: Application) : BaseCtxViewModel(app), KoinC
 
         // 1000 microseconds is 1 ms, so navigation follows almost at once. The value is set on the
         // main thread.
-        val d = Single.timer(1000L, TimeUnit.MICROSECONDS, Schedulers.computation())
+        val disposable = Single.timer(1000L, TimeUnit.MICROSECONDS, Schedulers.computation())
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer {
@@ -35,6 +35,6 @@ class SplashScreenViewModel(val app: Application) : BaseCtxViewModel(app), KoinC
                 navigationObject.value = NAVIGATION_NEXT
             })
 
-        compositeDisposable.add(d)
+        compositeDisposable.add(disposable)
     }
 }

@@ -104,8 +104,8 @@ object BindingHelper {
 
         // template is a string resource with one placeholder that receives the formatted time.
         if (template != null) {
-            val temp = ctx.resources.getString(template)
-            view.contentText = String.format(temp, txt)
+            val templateString = ctx.resources.getString(template)
+            view.contentText = String.format(templateString, txt)
         }
         else
             view.contentText = txt
@@ -170,8 +170,8 @@ object BindingHelper {
         val txt = formatter.format(date.time)
 
         if (template != null) {
-            val temp = ctx.resources.getString(template)
-            view.contentText = String.format(temp, txt)
+            val templateString = ctx.resources.getString(template)
+            view.contentText = String.format(templateString, txt)
         } else {
             view.contentText = txt
         }

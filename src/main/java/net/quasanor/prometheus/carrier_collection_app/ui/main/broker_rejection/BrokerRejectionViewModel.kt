@@ -86,7 +86,7 @@ class BrokerRejectionViewModel(private val _appContext: Application,
                     phone.value?.value, bol.value?.value,rDate/1000, refuseCompany.value, advise.value,
                     waive.value, img64)
             }.flatMap {
-                detention ->modelInstance.submitBrokerReject(detention)
+                brokerReject ->modelInstance.submitBrokerReject(brokerReject)
             }.compose(WithProgressSingle())
             .doOnSuccess {
                 // The photo file is deleted only after a successful submit, so on failure it stays

@@ -125,7 +125,7 @@ class CarrierRateViewModel(private val app: Application, @Suppress("UNUSED_PARAM
                     zipCodeString
                 )
             }
-            .flatMap { carier_rate -> modelInstance.submitCarrierRate(carier_rate) }
+            .flatMap { carrierRate -> modelInstance.submitCarrierRate(carrierRate) }
             .compose(WithProgressSingle())
             .doOnSuccess {
                 // The photo file is deleted only after the server accepts the rate. On failure the
